@@ -1,0 +1,56 @@
+package net.mcreator.hmr.procedures;
+
+import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.network.HmrModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AvianInfluenzaStartProtocolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double calcstage1 = 0;
+		{
+			// The maximum is fixed at 100. The phase before decay is therefore 100 * 400 + 10000 =
+			// 50000.
+			double _setval = 100;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+		{
+			// canLoop stays off until finalCalculation is stored, because the body procedure's
+			// rise branch requires it.
+			boolean _setval = false;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+		{
+			double _setval = 0;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).iterator = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+		// Example: with infectionLength 100000, calcstage1 = 100000 - 50000 = 50000 and
+		// finalCalculation = 0.5. An infectionLength of 0 makes the double division give negative
+		// infinity rather than throwing.
+		calcstage1 = entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength - (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity * 400 + 10000);
+		{
+			double _setval = calcstage1 / entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+		{
+			boolean _setval = true;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+		// canDecrease is turned on only after the same 50000 delay, so intensity cannot decay
+		// earlier except through the 100-intensity branch.
+		HmrMod.queueServerWork((int) (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity * 400 + 10000), () -> {
+			{
+				boolean _setval = true;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+		});
+	}
+}

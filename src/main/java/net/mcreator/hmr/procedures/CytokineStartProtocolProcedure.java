@@ -1,0 +1,46 @@
+package net.mcreator.hmr.procedures;
+
+import java.util.ArrayList;
+
+import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModMobEffects;
+import net.mcreator.hmr.network.HmrModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Starts a cytokine storm by picking its maximum strength, then schedules when it may begin to
+ * decrease.
+ */
+public class CytokineStartProtocolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double calcstage1 = 0;
+		ArrayList<String> antibioticArray = new ArrayList<>();
+		String chosenArray = "";
+		{
+			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+			// Mth.nextInt includes both ends, so this is a whole number from 90 to 100. The queued
+			// delay is strength*400+10000: 90 gives 46000, and 100 gives 50000.
+			_vars.maxCytokineStormStrength = Mth.nextInt(RandomSource.create(), 90, 100);
+			_vars.syncPlayerVariables(entity);
+		}
+		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxCytokineStormStrength <= 0) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.removeEffect(HmrModMobEffects.CYTOKINE_STORM);
+		}
+		// Allow the storm to start decreasing once the delay, scaled by its strength, has passed
+		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxCytokineStormStrength * 400 + 10000), () -> {
+			{
+				// Entity data is read again when the task fires, not when it is queued.
+				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+				_vars.canDecrease = true;
+				_vars.syncPlayerVariables(entity);
+			}
+		});
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.hmr.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.hmr.init.HmrModMobEffects;
+import net.mcreator.hmr.network.HmrModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.CanPlayerSleepEvent;
+
+/**
+ * This is the same sleep-time trigger as the enterococcus one, with better odds: [1, 195) exceeds
+ * 194 about once in 194 attempts.
+ */
+@EventBusSubscriber
+public class EnterovirusTriggerProcedure {
+	@SubscribeEvent
+	public static void onPlayerInBed(CanPlayerSleepEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// The isInfected check keeps only one infection active per player. isInfected is set
+		// before the other fields.
+		if (Mth.nextDouble(RandomSource.create(), 1, 195) > 194 && !(entity.getData(HmrModVariables.PLAYER_VARIABLES)).isInfected) {
+			{
+				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+				_vars.isInfected = true;
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+				_vars.isImmuneSystemWeakening = true;
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+				_vars.infectionType = "Enterovirus";
+				_vars.syncPlayerVariables(entity);
+			}
+			{
+				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+				// The length ranges from 60000 to 220000. It sets the effect duration below, and
+				// the start protocol reads it to compute finalCalculation.
+				_vars.infectionLength = Mth.nextDouble(RandomSource.create(), 60000, 220000);
+				_vars.syncPlayerVariables(entity);
+			}
+			// The effect is added only on the server side, and the int cast drops the fractional
+			// part of the length.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ENTEROVIRUS, (int) (entity.getData(HmrModVariables.PLAYER_VARIABLES)).infectionLength, 0, false, false));
+		}
+	}
+}

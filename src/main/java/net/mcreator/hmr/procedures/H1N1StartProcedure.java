@@ -1,0 +1,39 @@
+package net.mcreator.hmr.procedures;
+
+import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.network.HmrModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Rolls a new peak intensity and schedules when canDecrease turns on.
+ */
+public class H1N1StartProcedure {
+    public static void execute(LevelAccessor world, Entity entity) {
+        if (entity == null)
+            return;
+        // Holds infectionLength minus the total duration, in ticks, before it is divided.
+        double calcstage1 = 0;
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxSwineInfectionIntensity = Mth.nextDouble(RandomSource.create(), 30, 100);
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop = false;
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).iterator = 0;
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+        // Total duration is intensity * 400 + 10000 ticks. For example, 30 gives 22000 and 100
+        // gives 50000.
+        calcstage1 = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).infectionLength - ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxSwineInfectionIntensity * 400 + 10000);
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation = calcstage1 / (entity.getData(HmrModVariables.PLAYER_VARIABLES)).infectionLength;
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop = true;
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+        // The delay is the same duration, cast to int, so canDecrease turns on when that span
+        // ends.
+        HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxSwineInfectionIntensity * 400 + 10000), () -> {
+            (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease = true;
+            (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+        });
+    }
+}
