@@ -1,0 +1,7 @@
+// Stand-in of the game API for the console host (see README); holds only what the mod calls.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

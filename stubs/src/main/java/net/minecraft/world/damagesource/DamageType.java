@@ -1,0 +1,5 @@
+// Stand-in of the game API for the console host (see README); holds only what the mod calls.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

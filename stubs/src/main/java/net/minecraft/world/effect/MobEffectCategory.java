@@ -1,0 +1,6 @@
+// Stand-in of the game API for the console host (see README); holds only what the mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,19 @@
+// Stand-in of the game API for the console host (see README); holds only what the mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}

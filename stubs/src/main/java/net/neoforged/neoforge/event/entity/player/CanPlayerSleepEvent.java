@@ -1,0 +1,35 @@
+// Stand-in of the loader API for the console host (see README); holds only what the mod calls.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+/** Posted when a player tries to sleep; a problem left set keeps the player awake. */
+public class CanPlayerSleepEvent extends PlayerEvent {
+	private final BlockPos pos;
+	private Player.BedSleepingProblem problem;
+
+	public CanPlayerSleepEvent(ServerPlayer player, BlockPos pos, Player.BedSleepingProblem problem) {
+		super(player);
+		this.pos = pos;
+		this.problem = problem;
+	}
+
+	@Override
+	public ServerPlayer getEntity() {
+		return (ServerPlayer) super.getEntity();
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public Player.BedSleepingProblem getProblem() {
+		return problem;
+	}
+
+	public void setProblem(Player.BedSleepingProblem problem) {
+		this.problem = problem;
+	}
+}
