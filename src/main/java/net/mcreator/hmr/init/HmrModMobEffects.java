@@ -209,17 +209,22 @@ import net.mcreator.hmr.procedures.DifficultyBreathingEffectExpiresProcedure;
 import net.mcreator.hmr.procedures.DormantRabiesExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.DormantTBExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.EbolaExpireProtocolProcedure;
+import net.mcreator.hmr.procedures.EcoliExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.EnterobacterExpireProtocolProcedure;
+import net.mcreator.hmr.procedures.EnterococcusExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.EnterovirusExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.FluEffectExpiresProcedure;
 import net.mcreator.hmr.procedures.H1N1ExpireProtocolProcedure;
+import net.mcreator.hmr.procedures.KlebsiellaExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.LegionellaExpireProtocolProcedure;
+import net.mcreator.hmr.procedures.LyssavirusExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.MRSAExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.MSSAExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.MalariaExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.NaegleriaFowleriExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.NmeningitidisExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.PAeruginosaExpireProtocolProcedure;
+import net.mcreator.hmr.procedures.PertussisExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.RRVExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.RSVExpireProtocolProcedure;
 import net.mcreator.hmr.procedures.RhinovirusExpireProtocolProcedure;
@@ -577,12 +582,9 @@ public class HmrModMobEffects {
 		} else if (effectInstance.getEffect().is(LEGIONELLA)) {
 			LegionellaExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(PSEUDOMONAS_AERUGINOSA)) {
-			// This procedure is shared with E_COLI, the next branch.
 			PAeruginosaExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(E_COLI)) {
-			// E_COLI has no procedure of its own and runs the PSEUDOMONAS_AERUGINOSA one. A change
-			// there changes what happens when E_COLI ends as well.
-			PAeruginosaExpireProtocolProcedure.execute(entity);
+			EcoliExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(STOMACH_CRAMPS)) {
 			// Same procedure as DIFFICULTY_BREATHING.
 			DifficultyBreathingEffectExpiresProcedure.execute(entity);
@@ -590,7 +592,6 @@ public class HmrModMobEffects {
 			// Same procedure as DIFFICULTY_BREATHING.
 			DifficultyBreathingEffectExpiresProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(ENTEROBACTER)) {
-			// This procedure is shared with KLEBSIELLA and ENTEROCOCCUS further down.
 			EnterobacterExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(STREPTOCOCCUS)) {
 			StreptococcusExpireProtocolProcedure.execute(entity);
@@ -599,7 +600,7 @@ public class HmrModMobEffects {
 		} else if (effectInstance.getEffect().is(TUBERCULOSIS)) {
 			TuberculosisExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(DORMANT_TB)) {
-			// This procedure is shared with ANIMAL_RABIES and HUMAN_LYSSAVIRUS below.
+			// This procedure is shared with ANIMAL_RABIES below.
 			// DORMANT_RABIES, on the other hand, has a procedure of its own.
 			DormantTBExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(BLACK_PLAGUE)) {
@@ -620,16 +621,11 @@ public class HmrModMobEffects {
 			// DORMANT_TB.
 			DormantTBExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(HUMAN_LYSSAVIRUS)) {
-			// HUMAN_LYSSAVIRUS also runs the DORMANT_TB procedure, so three different effects now
-			// depend on that one procedure.
-			DormantTBExpireProtocolProcedure.execute(entity);
+			LyssavirusExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(KLEBSIELLA)) {
-			// KLEBSIELLA runs the ENTEROBACTER procedure.
-			EnterobacterExpireProtocolProcedure.execute(entity);
+			KlebsiellaExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(ENTEROCOCCUS)) {
-			// ENTEROCOCCUS also runs the ENTEROBACTER procedure, so that procedure serves three
-			// effects.
-			EnterobacterExpireProtocolProcedure.execute(entity);
+			EnterococcusExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(NAEGLERIA_FOWLERI)) {
 			NaegleriaFowleriExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(STENOTROPHOMONAS)) {
@@ -637,14 +633,11 @@ public class HmrModMobEffects {
 		} else if (effectInstance.getEffect().is(AVIAN_INFLUENZA)) {
 			AvianInfluenzaExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(VRSA)) {
-			// This procedure is shared with PERTUSSIS below.
 			VRSAExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(WEST_NILE_VIRUS)) {
 			WestNileVirusExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(PERTUSSIS)) {
-			// PERTUSSIS runs the VRSA procedure and has none of its own. A change to
-			// VRSAExpireProtocolProcedure affects both effects.
-			VRSAExpireProtocolProcedure.execute(entity);
+			PertussisExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(MALARIA)) {
 			MalariaExpireProtocolProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(ROSS_RIVER_VIRUS)) {

@@ -1,0 +1,13 @@
+package net.mcreator.hmr.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Beneficial effect with no behaviour of its own; -1 is the colour argument.
+ */
+public class AntiOpoidMobEffect extends MobEffect {
+	public AntiOpoidMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

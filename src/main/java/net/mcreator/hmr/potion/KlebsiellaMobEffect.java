@@ -1,0 +1,38 @@
+package net.mcreator.hmr.potion;
+
+import net.mcreator.hmr.procedures.KlebsiellaBodyProcedure;
+import net.mcreator.hmr.procedures.KlebsiellaStartProtocolProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect that runs one procedure on start and another on every tick.
+ */
+public class KlebsiellaMobEffect extends MobEffect {
+	public KlebsiellaMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	/**
+	 * Runs once when the effect is first applied.
+	 */
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		KlebsiellaStartProtocolProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	/**
+	 * Runs on every tick while the effect is active.
+	 */
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		KlebsiellaBodyProcedure.execute(entity.level(), entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.hmr.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no behaviour of its own; -1 is the colour argument.
+ */
+public class RunnyNoseMobEffect extends MobEffect {
+	public RunnyNoseMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+}
