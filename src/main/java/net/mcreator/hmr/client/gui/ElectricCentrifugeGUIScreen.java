@@ -1,0 +1,26 @@
+package net.mcreator.hmr.client.gui;
+
+import net.mcreator.hmr.world.inventory.ElectricCentrifugeGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Screen of the electric centrifuge menu, drawn from a single 176x166 background texture.
+ */
+public class ElectricCentrifugeGUIScreen extends AbstractContainerScreen<ElectricCentrifugeGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("hmr:textures/screens/electric_centrifuge_gui.png");
+
+	public ElectricCentrifugeGUIScreen(ElectricCentrifugeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}
