@@ -42,6 +42,10 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract void setItemInHand(InteractionHand hand, ItemStack stack);
 
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
 	public float getHealth() {
 		return health;
 	}
