@@ -5,21 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hmr.block.entity.CentrifugeBlockEntity;
 import net.mcreator.hmr.client.gui.CentrifugeGUIScreen;
 import net.mcreator.hmr.init.HmrModBlocks;
 import net.mcreator.hmr.init.HmrModItems;
+import net.mcreator.hmr.init.HmrModMenus;
 import net.mcreator.hmr.world.inventory.CentrifugeGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
@@ -42,6 +48,20 @@ class MachinesTest {
 		assertSame(HmrModItems.SYRINGE_CLEAN_BLOOD.get(), centrifuge.getItemHandler().getStackInSlot(0).getItem());
 		assertSame(HmrModItems.SYRINGE_CLEAN_BLOOD.get(), game.player().level().getCapability(Capabilities.ItemHandler.BLOCK, POS, null).getStackInSlot(0).getItem());
 		assertSame(HmrModItems.SYRINGE_CLEAN_BLOOD.get(), ((CentrifugeGUIMenu) Minecraft.getInstance().player.containerMenu).get().get(0).getItem().getItem());
+	}
+
+	@Test
+	void everyMachineOpensItsOwnMenuAndScreen() {
+		TestGame game = new TestGame();
+		Map<Block, MenuType<?>> menus = Map.of(HmrModBlocks.RESEARCHSTATION.get(), HmrModMenus.INFECTION_RESEARCH_STATION.get(), HmrModBlocks.TREATMENT_SYNTHESIS.get(), HmrModMenus.TREATMENT_SYNTHESIS_GUI.get(),
+				HmrModBlocks.ELECTRIC_CENTRIFUGE.get(), HmrModMenus.ELECTRIC_CENTRIFUGE_GUI.get(), HmrModBlocks.IV_STAND.get(), HmrModMenus.IV_STAND_GUI.get(), HmrModBlocks.TEST_SURGERY_BLOCK.get(),
+				HmrModMenus.SURGERY_GUI_TEST.get(), HmrModBlocks.GRAM_STAIN_TEST.get(), HmrModMenus.GRAM_STAIN_TEST_GUI.get());
+		menus.forEach((block, menu) -> {
+			game.player().level().setBlock(POS, block.defaultBlockState(), 3);
+			game.server.useItemOn(game.player(), InteractionHand.MAIN_HAND, POS);
+			assertSame(menu, game.player().containerMenu.getType());
+			assertSame(menu, ((MenuAccess<?>) Minecraft.getInstance().screen).getMenu().getType());
+		});
 	}
 
 	@Test
