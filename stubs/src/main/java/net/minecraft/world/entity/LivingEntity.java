@@ -123,19 +123,21 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** A new effect starts (onEffectStarted on the server); one already on is merged with it. */
+	/** A new effect is put on, one already on is merged with it; either way the given one then starts (onEffectStarted on the server), as in the game. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.getEffect().value());
+		boolean changed = false;
 		if (existing == null) {
 			activeEffects.put(instance.getEffect().value(), instance);
 			onEffectAdded(instance);
-			return true;
-		}
-		if (existing.update(instance)) {
+			changed = true;
+		} else if (existing.update(instance)) {
 			onEffectUpdated(existing);
-			return true;
+			changed = true;
 		}
-		return false;
+		if (!level().isClientSide())
+			instance.onEffectStarted(this);
+		return changed;
 	}
 
 	/** Posts MobEffectEvent.Remove, with no instance when the effect is not on, then takes it off. */
@@ -164,8 +166,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void onEffectAdded(MobEffectInstance instance) {
-		if (!level().isClientSide())
-			instance.onEffectStarted(this);
 	}
 
 	protected void onEffectUpdated(MobEffectInstance instance) {
