@@ -21,6 +21,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 	private BlockPos sleepingPos;
+	private int foodTickTimer;
 
 	protected Player(Level level) {
 		super(level);
@@ -60,7 +61,20 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		if (!level().isClientSide() && containerMenu != inventoryMenu && !containerMenu.stillValid(this))
 			closeContainer();
+		if (!level().isClientSide())
+			healAtFullFood();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	/** The game's natural healing at full food: 1 health every 80 ticks while hurt. */
+	private void healAtFullFood() {
+		if (getHealth() > 0 && getHealth() < getMaxHealth()) {
+			if (++foodTickTimer >= 80) {
+				setHealth(getHealth() + 1);
+				foodTickTimer = 0;
+			}
+		} else
+			foodTickTimer = 0;
 	}
 
 	public OptionalInt openMenu(MenuProvider menuProvider) {
