@@ -11,7 +11,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.hmr.init.HmrModItems;
 import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.init.HmrModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -108,6 +110,31 @@ class ItemsTest {
 		game.tick(1);
 		assertEquals("overdose_death", patient.getLastDamageSource().getMsgId());
 		assertFalse(patient.isAlive());
+	}
+
+	@Test
+	void eachMorphineDoseAddsItsOpioidSaturationUntilTheHighOverlayShows() {
+		TestGame game = new TestGame();
+		for (int dose = 0; dose < 5; dose++)
+			inject(game, HmrModItems.MORPHINE.get());
+		assertEquals(25, game.vars().opioidsaturation);
+		assertTrue(Minecraft.getInstance().renderFrame().getDrawn().stream().anyMatch(call -> call.startsWith("blit hmr:textures/screens/high_overlay.png")));
+	}
+
+	@Test
+	void armourIsWornInItsSlotWithItsMaterialsArmourPoints() {
+		TestGame game = new TestGame();
+		for (Item piece : List.of(HmrModItems.FACE_SHIELD_HELMET.get(), HmrModItems.HAZMAT_ARMOUR_CHESTPLATE.get())) {
+			hold(game, piece, 1);
+			game.server.useItem(game.player(), InteractionHand.MAIN_HAND);
+			assertTrue(game.player().getMainHandItem().isEmpty());
+		}
+		ItemStack head = game.player().getInventory().armor.get(3);
+		ItemStack chest = game.player().getInventory().armor.get(2);
+		assertEquals(HmrModItems.FACE_SHIELD_HELMET.get(), head.getItem());
+		assertEquals(HmrModItems.HAZMAT_ARMOUR_CHESTPLATE.get(), chest.getItem());
+		assertEquals(1, ((ArmorItem) head.getItem()).getDefense());
+		assertEquals(3, ((ArmorItem) chest.getItem()).getDefense());
 	}
 
 	private static void inject(TestGame game, Item injection) {

@@ -31,6 +31,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -224,6 +225,9 @@ public class Main {
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			if (!player.getInventory().getItem(i).isEmpty())
 				System.out.println("inventory " + i + ": " + player.getInventory().getItem(i));
+		for (int i = 0; i < player.getInventory().armor.size(); i++)
+			if (player.getInventory().armor.get(i).getItem() instanceof ArmorItem armor)
+				System.out.println("worn on " + List.of("feet", "legs", "chest", "head").get(i) + ": " + armor + ", " + armor.getDefense() + " armour points");
 		if (player.containerMenu != player.inventoryMenu) {
 			System.out.println("menu " + BuiltInRegistries.MENU.getKey(player.containerMenu.getType()));
 			for (Slot slot : player.containerMenu.slots)
