@@ -113,6 +113,8 @@ public class Main {
 			}
 			case "open" -> {
 				BlockPos pos = find(player.level(), lookup(BuiltInRegistries.BLOCK, words[1]));
+				if (player.containerMenu != player.inventoryMenu)
+					player.closeContainer();
 				server.useItemOn(player, InteractionHand.MAIN_HAND, pos);
 				Minecraft client = Minecraft.getInstance();
 				System.out.println(player.containerMenu != player.inventoryMenu ? "opened " + BuiltInRegistries.MENU.getKey(player.containerMenu.getType()) + (client.screen != null ? " with screen " + client.screen.getClass().getSimpleName() : " (no screen)") : "nothing opened");
@@ -169,7 +171,9 @@ public class Main {
 			if (player.getInventory().items.get(i).getItem() == item)
 				slot = i;
 		if (slot < 0) {
-			slot = player.getInventory().items.indexOf(ItemStack.EMPTY);
+			for (int i = 0; i < player.getInventory().items.size() && slot < 0; i++)
+				if (player.getInventory().items.get(i).isEmpty())
+					slot = i;
 			player.getInventory().items.set(slot, new ItemStack(item));
 			System.out.println("took 1 " + item + " from the creative tab");
 		}
