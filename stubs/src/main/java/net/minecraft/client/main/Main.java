@@ -115,6 +115,8 @@ public class Main {
 				BlockPos pos = find(player.level(), lookup(BuiltInRegistries.BLOCK, words[1]));
 				if (player.containerMenu != player.inventoryMenu)
 					player.closeContainer();
+				// The player walks up onto the block before right-clicking it.
+				player.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
 				server.useItemOn(player, InteractionHand.MAIN_HAND, pos);
 				Minecraft client = Minecraft.getInstance();
 				System.out.println(player.containerMenu != player.inventoryMenu ? "opened " + BuiltInRegistries.MENU.getKey(player.containerMenu.getType()) + (client.screen != null ? " with screen " + client.screen.getClass().getSimpleName() : " (no screen)") : "nothing opened");

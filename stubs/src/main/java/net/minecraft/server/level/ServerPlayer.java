@@ -30,6 +30,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.server = server;
+		// A new player stands on the world spawn, block (0, 64, 0).
+		setPos(0.5, 65, 0.5);
 	}
 
 	public ServerLevel serverLevel() {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -23,6 +24,10 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+	private double x;
+	private double y;
+	private double z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -34,6 +39,20 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
 	public RegistryAccess registryAccess() {

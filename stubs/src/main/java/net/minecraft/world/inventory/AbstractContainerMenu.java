@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -44,6 +45,11 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);
+
+	/** Still valid while that block stands at the place and the player is within 8 blocks of its centre. */
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block) && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
+	}
 
 	public void removed(Player player) {
 	}
