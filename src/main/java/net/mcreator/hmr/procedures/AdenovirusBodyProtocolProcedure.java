@@ -15,7 +15,7 @@ public class AdenovirusBodyProtocolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// Growth has about a 1 in 300 chance per call and needs canLoop plus intensity still below
 		// the rolled maximum.
 		if (Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop
@@ -33,8 +33,10 @@ public class AdenovirusBodyProtocolProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				counter = 0;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			} else if (counter < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				counter = counter + 1;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			}
 		}
 		// A maximum of 0 or less means immunity outweighed the roll; the infection effect is
