@@ -140,9 +140,9 @@ public class AmpicillinEffectProcedure {
 					_entity.removeEffect(HmrModMobEffects.TUBERCULOSIS);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(HmrModMobEffects.KLEBSIELLA))
-				&& (entity.getData(HmrModVariables.PLAYER_VARIABLES)).mdr == true) {
-			// Klebsiella is treated only when mdr is true. When mdr is false the chain falls
-			// through to the Enterococcus and Salmonella checks.
+				&& !((entity.getData(HmrModVariables.PLAYER_VARIABLES)).mdr == true)) {
+			// Klebsiella is skipped when mdr is true, and the chain then falls through to the
+			// Enterococcus and Salmonella checks.
 			if ((Mth.nextDouble(RandomSource.create(), 0, (400 / (entity.getData(HmrModVariables.PLAYER_VARIABLES)).abeffectiveness)))
 					> ((400 / (entity.getData(HmrModVariables.PLAYER_VARIABLES)).abeffectiveness) - 1)) {
 				{
