@@ -77,9 +77,10 @@ public class AstrocytomaCancerProcedure {
 											_entity.addEffect(
 													new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, (int) 320000, (int) 0));
 									});
-								} else if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (true)) {
-									// This branch is reached only with all three treatments
-									// active. About half the time the disease steps back to stage
+								} else if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false)) {
+									// This branch would need CT to be absent, a case the first
+									// branch already takes, so fully treated entities go on to the
+									// next branch. About half the time the disease steps back to stage
 									// 2 and then to stage 1, for 240000 each.
 									if (Mth.nextDouble(RandomSource.create(), 0, 100) > 50) {
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
