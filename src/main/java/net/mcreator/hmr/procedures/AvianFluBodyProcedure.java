@@ -17,7 +17,7 @@ public class AvianFluBodyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		//ROUGHLY A 1 IN 300 CHANCE PER CALL TO RAISE THE INFECTION INTENSITY, UP TO ITS MAXIMUM
 		if (Mth.nextDouble(RandomSource.create(), (double) 0, (double) 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop == true)
 				&& (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianInfectionIntensity < entity.getData(HmrModVariables.PLAYER_VARIABLES).maxAvianInfectionIntensity)) {
@@ -42,6 +42,7 @@ public class AvianFluBodyProcedure {
 			} else if (counter < entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation) {
 				counter = counter + 1;
 			}
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 		}
 		// EACH SYMPTOM LASTS ONLY 60 TICKS, SO IT STAYS ONLY AS LONG AS THIS KEEPS BEING CALLED
 		// AND INTENSITY STAYS AT OR ABOVE ITS THRESHOLD. THE CHECKS ARE INDEPENDENT, SO THEIR
