@@ -18,7 +18,7 @@ public class AvianInfluenzaBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// Each call has about a 1 in 220 chance to raise intensity. It rises only while canLoop is
 		// set and intensity is below the maximum. The decay branch below runs only on calls where
 		// no rise happened.
@@ -29,8 +29,8 @@ public class AvianInfluenzaBodyProcedure {
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity > 0 && entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease) {
-			// counter is a local set to 0 on every call. So this test compares 0 against the
-			// stored finalCalculation.
+			// counter is the stored player counter, kept between calls, and is compared
+			// against the stored finalCalculation.
 			if (counter >= entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation) {
 				{
 					double _setval = entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity - 1;
@@ -38,8 +38,10 @@ public class AvianInfluenzaBodyProcedure {
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				counter = 0;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			} else if (counter < entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation) {
 				counter = counter + 1;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			}
 		}
 		// Negative intensity ends the infection effect only while the antiviral effect is active.
