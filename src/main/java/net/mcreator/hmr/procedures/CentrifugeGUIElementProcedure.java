@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.init.HmrModItems;
+import net.mcreator.hmr.world.inventory.CentrifugeGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -19,12 +21,16 @@ public class CentrifugeGUIElementProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 is checked only here, when scheduling, and every call that passes queues another
-		// task.
+		// Slot 0 is checked here, when scheduling, and again when the task runs, in the menu of the
+		// same centrifuge; every call that passes queues another task.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).getItem() == HmrModItems.SYRINGE_CLEAN_BLOOD
 				.get()) {
 			// After the spin time, consume the blood sample and hand out the empty syringe and the result
+			final BlockPos _startPos = entity instanceof Player _p0 && _p0.containerMenu instanceof CentrifugeGUIMenu _m0 ? new BlockPos(_m0.x, _m0.y, _m0.z) : null;
 			HmrMod.queueServerWork(1200, () -> {
+				if (!(entity instanceof Player _chk && _chk.containerMenu instanceof CentrifugeGUIMenu _cm && new BlockPos(_cm.x, _cm.y, _cm.z).equals(_startPos)
+						&& _cm.get().get(0).getItem().getItem() == HmrModItems.SYRINGE_CLEAN_BLOOD.get()))
+					return;
 				// The delayed task looks up the menu the player has open when it runs, and each
 				// step below checks this on its own.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
