@@ -90,7 +90,7 @@ public class CholeraBodyProcedure {
 			if (Mth.nextInt(RandomSource.create(), 0, 2000) > 1999) {
 				if (!((entity instanceof LivingEntity _livEnt47 && _livEnt47.hasEffect(HmrModMobEffects.ANTI_NAUSEA)) == true)
 						&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ANTI_NAUSEA, 60, 0, (true), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 0, (true), (false)));
 			}
 		}
 		// The sepsis stages apply only while Disease is "sepsis", which the start protocol sets
