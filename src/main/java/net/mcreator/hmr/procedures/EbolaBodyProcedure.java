@@ -18,7 +18,7 @@ public class EbolaBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		double newcounter = 0;
 		// Roll in [0, 250) above 249, about a 1 in 250 chance per call. Intensity rises by one
 		// only while canLoop is set and it is below ebolaMaxIntensity.
@@ -40,8 +40,10 @@ public class EbolaBodyProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				counter = 0;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			} else if (counter < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				counter = counter + 1;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			}
 		}
 		// Every symptom below is a 60-tick (3 s) ambient effect with hidden particles, refreshed
