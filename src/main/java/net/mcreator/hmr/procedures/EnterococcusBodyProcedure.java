@@ -29,8 +29,17 @@ public class EnterococcusBodyProcedure {
 	    double topmin = 0;
 	    topmax = 350;
 	    topmin = 349;
+	    if (entity.getData(HmrModVariables.PLAYER_VARIABLES).enterococcusIntensity >= 50) {
+	        if (entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease.equals("meningitis")) {
+	            topmax = 200;
+	            topmin = 199;
+	        } else if (entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease.equals("sepsis")) {
+	            topmax = entity.getData(HmrModVariables.PLAYER_VARIABLES).enterococcusIntensity >= 61 ? 140 : 150;
+	            topmin = topmax - 1;
+	        }
+	    }
 
-	    // This is roughly a 1 in 350 chance per call, since the draw over 0..350 must land in the
+	    // This is roughly a 1 in topmax chance per call, since the draw over 0..topmax must land in the
 	    // top unit. Intensity grows only while canLoop is set and stops at 100, so it never goes
 	    // past 100.
 	    if ((Mth.nextDouble(RandomSource.create(), 0, topmax) > topmin
