@@ -21,7 +21,7 @@ public class EnterococcusStartProtocolProcedure {
 		double num3 = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-			_vars.infectionType = "Enterobacter";
+			_vars.infectionType = "Enterococcus";
 			_vars.syncPlayerVariables(entity);
 		}
 		// Even split: a roll below 0.5 picks meningitis, otherwise sepsis.
