@@ -17,7 +17,7 @@ public class EnterovirusBodyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// Growth succeeds about once in 280 calls, and only while canLoop is set and intensity is
 		// below enterovirusMaxIntensity. Intensity therefore stops at the first whole step at or
 		// above the maximum.
@@ -29,9 +29,9 @@ public class EnterovirusBodyProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if (((entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterovirusIntensity > 0) && ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease == true)) {
-			// Decline needs canDecrease and an intensity above zero. counter starts at 0 on every
-			// call, so a finalCalculation of 0 or below decrements now, while a positive one only
-			// raises the local counter.
+			// Decline needs canDecrease and an intensity above zero. counter is the stored player
+			// counter, kept between calls. It rises by one each call until it reaches
+			// finalCalculation, then intensity drops by one and counter returns to 0.
 			if (counter >= (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
@@ -42,6 +42,7 @@ public class EnterovirusBodyProcedure {
 			} else if (counter < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				counter = counter + 1;
 			}
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterovirusIntensity < 0) {
 			if (entity instanceof LivingEntity _entity)
