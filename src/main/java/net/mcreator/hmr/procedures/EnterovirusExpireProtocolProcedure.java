@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Resets enterovirus state to a healthy baseline. Clearing isInfected lets the sleep triggers roll
- * again, and setting canLoop false stops further growth. canDecrease and finalCalculation keep
- * their current values.
+ * again, and setting canLoop false stops further growth. canDecrease is cleared so a later
+ * infection starts in its growth phase; finalCalculation keeps its current value.
  */
 public class EnterovirusExpireProtocolProcedure {
 	public static void execute(Entity entity) {
@@ -45,6 +45,11 @@ public class EnterovirusExpireProtocolProcedure {
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.canLoop = false;
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
