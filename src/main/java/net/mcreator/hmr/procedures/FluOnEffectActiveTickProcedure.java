@@ -16,7 +16,7 @@ public class FluOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// Mth.nextDouble over 0..300 exceeds 299 about once in 300 calls, so intensity grows
 		// slowly. It never grows past maxInfluenzaInfectionIntensity or while canLoop is false.
 		if (Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).influenzaInfectionIntensity < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxInfluenzaInfectionIntensity) {
@@ -36,6 +36,7 @@ public class FluOnEffectActiveTickProcedure {
 			} else if (counter < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				counter = counter + 1;
 			}
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 		}
 		// The flu is cleared only when intensity is zero or below and ANTIVIRAL is active; either
 		// condition alone leaves it running.
