@@ -13,7 +13,7 @@ public class Glioblastoma2BodyProcedure {
 		if ((((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(HmrModMobEffects.ANTI_FATIGUE)) == true
 				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == true
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == true
-				&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(HmrModMobEffects.GLIOBLASTOMA_CT_EFFECT)) == true) == true)) {
+				&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(HmrModMobEffects.GLIOBLASTOMA_CT_EFFECT)) == true) == false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, (int) 0));
 		}
