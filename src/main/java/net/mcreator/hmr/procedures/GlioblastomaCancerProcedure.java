@@ -69,7 +69,9 @@ public class GlioblastomaCancerProcedure {
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, 320000, 0));
 									});
-								} else if (((entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(HmrModMobEffects.GLIOBLASTOMA_CT_EFFECT)) ? 1 : 0) == 1) {
+								} else if (((entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(HmrModMobEffects.GLIOBLASTOMA_CT_EFFECT)) ? 1 : 0) == 1
+										&& !((entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(HmrModMobEffects.IMMUNOTHERAPY))
+										&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(HmrModMobEffects.RADIATION_THERAPY)))) {
 									// A double in [0, 100) above 98 gives a 2 percent chance to
 									// step back to stage 2 and later to stage 1. Otherwise stage 4
 									// still sets in.
