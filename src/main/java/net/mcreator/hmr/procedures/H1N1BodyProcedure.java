@@ -18,7 +18,7 @@ public class H1N1BodyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// Intensity rises by 1 with odds of 1 in 300 (a double in [0, 300) above 299). This
 		// happens only while canLoop is set and intensity is below maxSwineInfectionIntensity.
 		if (Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).swineInfectionIntensity < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxSwineInfectionIntensity) {
@@ -40,8 +40,10 @@ public class H1N1BodyProcedure {
 						_vars.syncPlayerVariables(entity);
 					}
 					counter = 0;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 				} else if (counter < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 					counter = counter + 1;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 				}
 			}
 		}
