@@ -16,7 +16,7 @@ public class HypochondriaOnEffectActiveTickProcedure {
 			return;
 		// All four effects are applied together, each lasting 1200 ticks (one minute), and only on
 		// the server.
-		if (Mth.nextDouble(RandomSource.create(), 1, 20000) == 19999) {
+		if (Mth.nextInt(RandomSource.create(), 1, 20000) == 19999) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 1200, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
