@@ -97,7 +97,8 @@ public class ImmuneSystemHandlerProcedure {
 				// the damage is cancelled or reduced.
 				entity.hurt(new DamageSource(level.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 999999);
 			}
-		} else if ((entity.getData(HmrModVariables.PLAYER_VARIABLES).ImmunoResponse > 900) && ((entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(HmrModMobEffects.IMMUNE_RESPONSE_INHIBITOR)) == false)) {
+		}
+		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES).ImmunoResponse > 900) && ((entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(HmrModMobEffects.IMMUNE_RESPONSE_INHIBITOR)) == false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CYTOKINE_STORM, (int) 9000, (int) 0, (false), (false)));
 		}
