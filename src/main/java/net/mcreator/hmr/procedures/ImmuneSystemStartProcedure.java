@@ -6,20 +6,22 @@ import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 /**
- * Runs every time any entity joins a level. Both values are re-rolled and strength is refilled on
- * each join.
+ * Runs every time any entity joins a level. For a player whose maximum is not rolled yet, as after
+ * a death, both values are rolled and strength starts full.
  */
 @EventBusSubscriber
 public class ImmuneSystemStartProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (event.getEntity() instanceof Player && event.getEntity().getData(HmrModVariables.PLAYER_VARIABLES).maxImmuneSystemStrength == 0)
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
