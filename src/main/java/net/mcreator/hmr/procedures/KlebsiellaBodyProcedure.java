@@ -48,7 +48,7 @@ public class KlebsiellaBodyProcedure {
 					|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(HmrModMobEffects.LEVOFLOXACIN_AB_EFFECT)) == true || (entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(HmrModMobEffects.COLISTIN_AB_EFFECT)) == true
 					|| (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(HmrModMobEffects.CEFTRIAXONE_AB_EFFECT)))
 					&& entity instanceof LivingEntity _entity)
-				_entity.removeEffect(HmrModMobEffects.ENTEROBACTER);
+				_entity.removeEffect(HmrModMobEffects.KLEBSIELLA);
 		}
 		// Thresholds are cumulative: each check is ">=", so a higher intensity also gets every
 		// lower symptom. Durations are 60 ticks, so a symptom lapses unless this runs again within
