@@ -27,11 +27,11 @@ public class LegionellaBodyProcedure {
 			}
 		} else {
 			if (Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop
-					&& (entity.getData(HmrModVariables.PLAYER_VARIABLES)).legionellaintensity < 100 && ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(HmrModMobEffects.LEVOFLOXACIN_AB_EFFECT) ? 1 : 0) == 1
+					&& (entity.getData(HmrModVariables.PLAYER_VARIABLES)).legionellaintensity > 0 && ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(HmrModMobEffects.LEVOFLOXACIN_AB_EFFECT) ? 1 : 0) == 1
 							|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(HmrModMobEffects.DOXYCYCLINE_AB_EFFECT) ? 1 : 0) == 1)) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.legionellaintensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).legionellaintensity + 1;
+					_vars.legionellaintensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).legionellaintensity - 1;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
