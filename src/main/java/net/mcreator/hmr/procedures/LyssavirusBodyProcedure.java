@@ -18,9 +18,8 @@ public class LyssavirusBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// counter is local and starts at 0 on every call. The decrease below therefore fires only
-		// when finalCalculation is 0 or less; otherwise the increment is lost when the call ends.
-		double counter = 0;
+		// counter is the stored player counter, so it carries over between calls.
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// Growth passes with probability 1/200 per call and also needs canLoop and an intensity
 		// below lyssavirusMaxIntensity. The decrease is tried only when this whole condition
 		// fails.
@@ -45,6 +44,7 @@ public class LyssavirusBodyProcedure {
 						counter = counter + 1;
 					}
 				}
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			}
 		}
 		// The effect is removed only below zero; an intensity of exactly 0 leaves it in place.
