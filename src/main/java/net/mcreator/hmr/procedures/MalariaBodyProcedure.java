@@ -22,7 +22,7 @@ public class MalariaBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// The roll passes on roughly 1 call in 220. Intensity climbs only while canLoop is set and
 		// it is below malariaMaxIntensity, so it stops at that cap.
 		if (Mth.nextDouble(RandomSource.create(), 0, 220) > 219 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop
@@ -43,6 +43,7 @@ public class MalariaBodyProcedure {
 			} else if (counter < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				counter = counter + 1;
 			}
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).malariaIntensity < 0 && (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(HmrModMobEffects.ANTI_MALARIALS))) {
 			if (entity instanceof LivingEntity _entity)
