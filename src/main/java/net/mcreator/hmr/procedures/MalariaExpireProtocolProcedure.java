@@ -49,6 +49,11 @@ public class MalariaExpireProtocolProcedure {
 		}
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+			_vars.canDecrease = false;
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.infectionType = "Healthy";
 			_vars.syncPlayerVariables(entity);
 		}
