@@ -70,7 +70,7 @@ public class MelanomaCancerProcedure {
 											if (!_livingEntity.level().isClientSide())
 												_livingEntity.addEffect(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, 320000, 0));
 									});
-								} else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(HmrModMobEffects.MELANOMA_CT_EFFECT) ? 1 : 0) == 1) {
+								} else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(HmrModMobEffects.MELANOMA_CT_EFFECT) && !(_livEnt3.hasEffect(HmrModMobEffects.IMMUNOTHERAPY) && _livEnt3.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) ? 1 : 0) == 1) {
 									// Values in [0, 100) above 60 give about a 40% chance of
 									// remission: stage 2 for 240000, then stage 1 once it ends.
 									// Otherwise stage 4 is applied and stage 5 follows later.
