@@ -33,9 +33,9 @@ public class NmeningitidisBodyProcedure {
 				&& ((((entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(HmrModMobEffects.AMOXICILLIN_AB_EFFECT)) ? 1 : 0) == 1) || (((entity instanceof LivingEntity _livEnt31 && _livEnt31.hasEffect(HmrModMobEffects.AMPICILLIN_AB_EFFECT)) ? 1 : 0) == 1)
 						|| (((entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(HmrModMobEffects.CIPROFLOXACIN_AB_EFFECT)) ? 1 : 0) == 1) || (((entity instanceof LivingEntity _livEnt39 && _livEnt39.hasEffect(HmrModMobEffects.CEFTRIAXONE_AB_EFFECT)) ? 1 : 0) == 1)
 						|| (((entity instanceof LivingEntity _livEnt43 && _livEnt43.hasEffect(HmrModMobEffects.TMPSMXAB_EFFECT)) ? 1 : 0) == 1)
-						&& (((entity instanceof LivingEntity _livEnt47 && _livEnt47.hasEffect(HmrModMobEffects.MEROPENEM_AB_EFFECT)) ? 1 : 0) == 1)
-						&& (((entity instanceof LivingEntity _livEnt51 && _livEnt51.hasEffect(HmrModMobEffects.DOXYCYCLINE_AB_EFFECT)) ? 1 : 0) == 1))) {
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).NmeningitidisIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).NmeningitidisIntensity + 1;
+						|| (((entity instanceof LivingEntity _livEnt47 && _livEnt47.hasEffect(HmrModMobEffects.MEROPENEM_AB_EFFECT)) ? 1 : 0) == 1)
+						|| (((entity instanceof LivingEntity _livEnt51 && _livEnt51.hasEffect(HmrModMobEffects.DOXYCYCLINE_AB_EFFECT)) ? 1 : 0) == 1))) {
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).NmeningitidisIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).NmeningitidisIntensity - 1;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).NmeningitidisIntensity == 0 && (((entity instanceof LivingEntity _livEnt58 && _livEnt58.hasEffect(HmrModMobEffects.AMOXICILLIN_AB_EFFECT)) || (entity instanceof LivingEntity _livEnt60 && _livEnt60.hasEffect(HmrModMobEffects.AMPICILLIN_AB_EFFECT))
