@@ -33,14 +33,14 @@ public class PAeruginosaBodyProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if (((Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop) == true)
-				&& (entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity) < 100)
+				&& (entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity) > 0)
 				&& ((((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(HmrModMobEffects.LEVOFLOXACIN_AB_EFFECT))) == true)
 						|| (((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(HmrModMobEffects.CIPROFLOXACIN_AB_EFFECT))) == true)
 						|| (((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(HmrModMobEffects.MEROPENEM_AB_EFFECT))) == true)
 						|| (((entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(HmrModMobEffects.AMIKACIN_AB_EFFECT))) == true))) {
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-				_vars.PAeruginosaIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity) + 1;
+				_vars.PAeruginosaIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity) - 1;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
