@@ -12,7 +12,7 @@ public class RSVBodyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// About a 1-in-300 chance per call: nextDouble(0, 300) spans 300 units and only the top
 		// one passes. Intensity rises only while canLoop is set and stays below rsvMaxIntensity,
 		// so it never passes that cap.
@@ -33,6 +33,7 @@ public class RSVBodyProcedure {
 			} else if (counter < entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation) {
 				counter = counter + 1;
 			}
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 		}
 		// The RSV effect is removed only when intensity has reached zero and the antiviral is also
 		// active. Without the antiviral it keeps running for its full length.
