@@ -26,6 +26,7 @@ public class RSVStartProtocolProcedure {
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			// Rising stays off until the cap and finalCalculation are written.
 			_vars.canLoop = false;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
