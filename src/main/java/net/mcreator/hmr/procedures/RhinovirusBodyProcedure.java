@@ -15,7 +15,7 @@ public class RhinovirusBodyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// About a 1-in-300 chance per call to rise. The rise stops at
 		// maxRhinovirusInfectionIntensity, and canLoop must be set.
 		if (Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop)
@@ -37,6 +37,7 @@ public class RhinovirusBodyProcedure {
 				counter = counter + 1;
 			}
 		}
+		entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 		// The thresholds are independent, so every lower symptom also applies at higher intensity.
 		// Each lasts 60 ticks and needs repeated calls to persist.
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).rhinovirusInfectionIntensity >= 30) {
