@@ -39,7 +39,7 @@ public class RhinovirusStartProtocolProcedure {
 				_vars.maxImmuneResponse = (Mth.nextDouble(RandomSource.create(), 100, 500) - entity.getData(HmrModVariables.PLAYER_VARIABLES).RhinovirusImmunity);
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (Math.random() > 0.85) {
+		} else {
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				_vars.maxImmuneResponse = (Mth.nextDouble(RandomSource.create(), 500, 1000) - entity.getData(HmrModVariables.PLAYER_VARIABLES).RhinovirusImmunity);
