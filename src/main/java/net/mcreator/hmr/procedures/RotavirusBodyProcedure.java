@@ -17,7 +17,7 @@ public class RotavirusBodyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// Intensity climbs by at most 1 per call (about 1 chance in 300). It needs canLoop and
 		// stays below the rolled maximum.
 		if (Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop
@@ -39,6 +39,7 @@ public class RotavirusBodyProcedure {
 				counter = counter + 1;
 			}
 		}
+		entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).rotavirusIntensity < 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(HmrModMobEffects.ROTAVIRUS);
