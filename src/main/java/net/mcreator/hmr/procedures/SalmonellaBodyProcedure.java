@@ -88,7 +88,7 @@ public class SalmonellaBodyProcedure {
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).salmonellaIntensity >= 40 && Mth.nextInt(RandomSource.create(), 0, 2000) > 1999
 				&& (((entity instanceof LivingEntity _livEnt88 && _livEnt88.hasEffect(HmrModMobEffects.ANTI_NAUSEA)) == true) != true)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ANTI_NAUSEA, 60, 0, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 0, (true), (false)));
 		}
 		// Sepsis symptoms start at 50. The septic flag is set and synced on every call that
 		// reaches this branch.
