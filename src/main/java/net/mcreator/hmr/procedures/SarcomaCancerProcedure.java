@@ -63,7 +63,8 @@ public class SarcomaCancerProcedure {
 											_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, 320000, 0));
 									});
 								} else {
-									if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(HmrModMobEffects.SARCOMA_CT_EFFECT)) == true) {
+									if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(HmrModMobEffects.SARCOMA_CT_EFFECT)) == true
+											&& !(entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(HmrModMobEffects.IMMUNOTHERAPY) && _livEnt11.hasEffect(HmrModMobEffects.RADIATION_THERAPY))) {
 										// A value in [0, 100) above 70 gives a 30% chance of
 										// regressing: stage 2 for 240000, then stage 1 for another
 										// 240000.
