@@ -21,9 +21,9 @@ public class WestNileVirusBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This is a local, so it starts at 0 on every call. A step down therefore happens on a
-		// call only when finalCalculation is 0 or less.
-		double counter = 0;
+		// The counter is stored with the player between calls, so a step down happens once it has
+		// reached finalCalculation.
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		// Intensity has about a 1 in 220 chance per call to rise by one. This only happens while
 		// canLoop is set and intensity is below wnvMaxIntensity.
 		if (Mth.nextDouble(RandomSource.create(), 0, 220) > 219 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop == true
@@ -47,6 +47,7 @@ public class WestNileVirusBodyProcedure {
 				} else if (counter < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 					counter = counter + 1;
 				}
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			}
 		}
 		// The decrement stops at 0, so this branch needs a negative intensity set outside this
