@@ -1,7 +1,10 @@
 package net.mcreator.hmr.procedures;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
@@ -11,6 +14,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WestNileVirusStartProtocolProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -75,10 +80,20 @@ public class WestNileVirusStartProtocolProcedure {
 			_vars.canLoop = true;
 			_vars.syncPlayerVariables(entity);
 		}
+		{
+			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
+			_vars.canDecrease = false;
+			_vars.syncPlayerVariables(entity);
+		}
 		// Intensity can only rise until this delay passes. The delay is 400 ticks per point of
 		// maximum plus 10000, e.g. 50000 ticks at a maximum of 100. The entity reference is held
 		// until the delay ends.
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).wnvMaxIntensity * 400 + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				_vars.canDecrease = true;
