@@ -21,7 +21,7 @@ public class YellowFeverBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
+		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		double newcounter = 0;
 		// About a 1-in-250 chance per call, since only the top 1/250 of the [0, 250) range exceeds
 		// 249. Growth also needs canLoop and stops at yellowfeverMaxIntensity, so this branch
@@ -43,6 +43,7 @@ public class YellowFeverBodyProcedure {
 			} else if (counter < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				counter = counter + 1;
 			}
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 		}
 		// Each symptom lasts 60 ticks and is re-applied while the threshold holds. Passing ambient
 		// true and visible false hides the particles.
