@@ -44,6 +44,7 @@ public class YellowFeverExpireProtocolProcedure {
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			// Clearing canLoop stops intensity growth in the body procedure.
 			_vars.canLoop = false;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
