@@ -10,9 +10,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -29,6 +31,7 @@ public class TreatmentSynthesisGUIMenu extends AbstractContainerMenu implements 
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Block block;
 
 	public TreatmentSynthesisGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HmrModMenus.TREATMENT_SYNTHESIS_GUI.get(), id);
@@ -39,6 +42,7 @@ public class TreatmentSynthesisGUIMenu extends AbstractContainerMenu implements 
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		this.block = this.world.getBlockState(pos).getBlock();
 		IItemHandler handler = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		if (handler != null)
 			this.internal = handler;
@@ -54,7 +58,7 @@ public class TreatmentSynthesisGUIMenu extends AbstractContainerMenu implements 
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(ContainerLevelAccess.create(this.world, new BlockPos(this.x, this.y, this.z)), player, this.block);
 	}
 
 	@Override
