@@ -47,6 +47,7 @@ public class AdenovirusExpireProtocolProcedure {
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.canLoop = false;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{

@@ -46,6 +46,7 @@ public class AvianInfluenzaExpireProtocolProcedure {
 		{
 			boolean _setval = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{

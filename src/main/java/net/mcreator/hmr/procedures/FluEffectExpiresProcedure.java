@@ -44,6 +44,7 @@ public class FluEffectExpiresProcedure {
 		{
 			boolean _setval = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{

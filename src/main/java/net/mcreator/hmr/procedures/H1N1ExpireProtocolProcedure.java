@@ -25,6 +25,7 @@ public class H1N1ExpireProtocolProcedure {
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).isInfected = false;
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop = false;
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease = false;
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).infectionType = "Healthy";
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);

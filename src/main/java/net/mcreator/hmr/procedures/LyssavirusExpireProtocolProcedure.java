@@ -47,6 +47,7 @@ public class LyssavirusExpireProtocolProcedure {
 			// canLoop false and lyssavirusMaxIntensity 0 each block further growth in
 			// LyssavirusBodyProcedure.
 			_vars.canLoop = false;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
