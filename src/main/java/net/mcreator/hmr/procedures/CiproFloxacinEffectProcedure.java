@@ -103,18 +103,18 @@ public class CiproFloxacinEffectProcedure {
 			if (Mth.nextDouble(RandomSource.create(), 0, 250) > 249) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.EcoliIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity) - 1;
+					_vars.EnterobacterIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES).EnterobacterIntensity) - 1;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity == 0.0) {
+			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).EnterobacterIntensity == 0.0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.EcoliIntensity = 0;
+					_vars.EnterobacterIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(HmrModMobEffects.E_COLI);
+					_entity.removeEffect(HmrModMobEffects.ENTEROBACTER);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(HmrModMobEffects.CHOLERA) : false) == true) {
 			// About 1 in 150 calls lowers the intensity.
