@@ -49,6 +49,22 @@ class DiseaseCourseTest {
 	}
 
 	@Test
+	void rsvDeclinesOneStepEveryOtherTickOnceItsRiseIsOver() {
+		TestGame game = new TestGame();
+		TestGame.doubleRollsAt(0.9999);
+		game.vars().infectionLength = 100000;
+		game.player().addEffect(new MobEffectInstance(HmrModMobEffects.RSV, 200000, 0, false, false));
+		game.tick(40);
+		assertEquals(40, game.vars().rsvIntensity);
+		TestGame.doubleRollsAt(0.5);
+		game.tick((int) (game.vars().rsvMaxIntensity * 400 + 10000));
+		assertTrue(game.vars().canDecrease);
+		double peak = game.vars().rsvIntensity;
+		game.tick(20);
+		assertEquals(peak - 10, game.vars().rsvIntensity);
+	}
+
+	@Test
 	void doxycyclineLowersMssaUntilItIsRemoved() {
 		TestGame game = new TestGame();
 		game.player().addEffect(new MobEffectInstance(HmrModMobEffects.MSSA, 6000, 0));
@@ -62,6 +78,19 @@ class DiseaseCourseTest {
 		game.tick(1);
 		assertEquals(0, game.vars().MSSAintensity);
 		assertFalse(game.player().hasEffect(HmrModMobEffects.MSSA));
+	}
+
+	@Test
+	void aztreonamLowersEnterobacterUntilItIsRemoved() {
+		TestGame game = new TestGame();
+		game.player().addEffect(new MobEffectInstance(HmrModMobEffects.ENTEROBACTER, 6000, 0));
+		game.vars().EnterobacterIntensity = 2;
+		TestGame.doubleRollsAt(0.9999);
+		game.player().addEffect(new MobEffectInstance(HmrModMobEffects.AZTREONAM_AB_EFFECT, 6000, 0));
+		game.tick(1);
+		assertEquals(1, game.vars().EnterobacterIntensity);
+		game.tick(1);
+		assertFalse(game.player().hasEffect(HmrModMobEffects.ENTEROBACTER));
 	}
 
 	@Test

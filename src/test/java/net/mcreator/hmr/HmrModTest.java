@@ -69,6 +69,7 @@ class HmrModTest {
 		TestGame game = new TestGame();
 		game.vars().rsvIntensity = 12;
 		game.vars().infectionType = "Respiratory Syncytial Virus";
+		game.vars().ImmuneSystemStrength = 5;
 		game.vars().syncPlayerVariables(game.player());
 		assertEquals(12, game.clientVars().rsvIntensity);
 		game.server.relog();
@@ -78,6 +79,7 @@ class HmrModTest {
 		game.server.changeDimension(Level.NETHER);
 		assertEquals(Level.NETHER, game.client().level().dimension());
 		assertEquals(12, game.clientVars().rsvIntensity);
+		assertEquals(5, game.vars().ImmuneSystemStrength);
 	}
 
 	@Test
@@ -100,6 +102,8 @@ class HmrModTest {
 			assertEquals(0, after.rsvIntensity);
 			assertEquals(0, after.brainDamage);
 			assertEquals(false, after.isInfected);
+			assertTrue(after.maxImmuneSystemStrength >= 10);
+			assertEquals(after.maxImmuneSystemStrength, after.ImmuneSystemStrength);
 		}
 	}
 }

@@ -90,6 +90,19 @@ class MachinesTest {
 	}
 
 	@Test
+	void takingTheSampleOutBeforeTheSpinEndsGivesNothing() {
+		TestGame game = new TestGame();
+		CentrifugeBlockEntity centrifuge = openCentrifuge(game);
+		centrifuge.getItemHandler().setStackInSlot(0, new ItemStack(HmrModItems.SYRINGE_CLEAN_BLOOD.get()));
+		((Button) Minecraft.getInstance().screen.children().get(0)).onPress();
+		game.tick(600);
+		centrifuge.getItemHandler().setStackInSlot(0, ItemStack.EMPTY);
+		game.tick(600);
+		assertTrue(centrifuge.getItemHandler().getStackInSlot(1).isEmpty());
+		assertTrue(centrifuge.getItemHandler().getStackInSlot(2).isEmpty());
+	}
+
+	@Test
 	void aMachineKeepsItsStacksWhenSavedAndDropsThemWhenBroken() {
 		TestGame game = new TestGame();
 		CentrifugeBlockEntity centrifuge = openCentrifuge(game);
@@ -100,6 +113,8 @@ class MachinesTest {
 		assertEquals(3, loaded.getItemHandler().getStackInSlot(1).getCount());
 		game.player().level().setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
 		assertEquals(null, game.player().level().getBlockEntity(POS));
+		game.tick(1);
+		assertSame(game.player().inventoryMenu, game.player().containerMenu);
 		ItemEntity dropped = (ItemEntity) game.player().level().getEntities().stream().filter(entity -> entity instanceof ItemEntity).findFirst().orElseThrow();
 		assertEquals(3, dropped.getItem().getCount());
 	}
