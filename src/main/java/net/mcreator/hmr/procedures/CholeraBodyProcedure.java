@@ -28,7 +28,11 @@ public class CholeraBodyProcedure {
 		double topmin = 0;
 		topmax = 250;
 		topmin = 249;
-		// About a 1-in-250 chance per call (a roll in [0, 250) must exceed 249). Growth needs
+		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).Disease.equals("sepsis") && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).choleraIntensity >= 50) {
+			topmax = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).choleraIntensity >= 61 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).septicshock ? 100 : 150;
+			topmin = topmax - 1;
+		}
+		// About a 1-in-topmax chance per call (a roll in [0, topmax) must exceed topmin). Growth needs
 		// canLoop and stops at 100, so intensity never passes 100 here.
 		if ((Mth.nextDouble(RandomSource.create(), 0, topmax)) > topmin && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).choleraIntensity < 100) {
 			{
