@@ -29,7 +29,16 @@ public class SalmonellaBodyProcedure {
 		double topmin = 0;
 		topmax = 300;
 		topmin = 299;
-		// nextDouble(0, 300) > 299 passes about once in 300 calls. Intensity only grows while
+		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).salmonellaIntensity >= 50) {
+			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease.equals("sepsis")) {
+				topmax = entity.getData(HmrModVariables.PLAYER_VARIABLES).salmonellaIntensity >= 61 && entity.getData(HmrModVariables.PLAYER_VARIABLES).septicshock ? 100 : 150;
+				topmin = topmax - 1;
+			} else if (entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease.equals("abdominal")) {
+				topmax = 150;
+				topmin = 149;
+			}
+		}
+		// nextDouble(0, topmax) > topmin passes about once in topmax calls. Intensity only grows while
 		// canLoop is set, it is below 100 and canDecrease is clear, so growth stops at 100.
 		if (Mth.nextDouble(RandomSource.create(), 0, topmax) > topmin && entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop && entity.getData(HmrModVariables.PLAYER_VARIABLES).salmonellaIntensity < 100
 				&& !entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease) {
