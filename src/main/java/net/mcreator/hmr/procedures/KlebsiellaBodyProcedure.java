@@ -31,7 +31,16 @@ public class KlebsiellaBodyProcedure {
 		double topmin = 0;
 		topmax = 350;
 		topmin = 349;
-		// Mth.nextDouble draws from [0, 350), so "> 349" passes about 1 time in 350 calls. Growth
+		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).klebsiellaIntensity >= 50) {
+			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).Disease.equals("pneumonia")) {
+				topmax = 200;
+				topmin = 199;
+			} else if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).Disease.equals("sepsis")) {
+				topmax = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).klebsiellaIntensity >= 61 ? 140 : 200;
+				topmin = topmax - 1;
+			}
+		}
+		// Mth.nextDouble draws from [0, topmax), so "> topmin" passes about 1 time in topmax calls. Growth
 		// also needs canLoop, and the "< 100" check caps intensity at 100.
 		if (Mth.nextDouble(RandomSource.create(), 0, topmax) > topmin && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).klebsiellaIntensity < 100) {
 			{
