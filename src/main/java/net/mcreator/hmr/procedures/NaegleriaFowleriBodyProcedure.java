@@ -27,7 +27,11 @@ public class NaegleriaFowleriBodyProcedure {
 		double topmin = 0;
 		topmax = 300;
 		topmin = 299;
-		// nextDouble(0, 300) > 299 passes about 1 time in 300. Growth needs canLoop set and
+		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).Disease.equals("meningoencephalitis") && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 50) {
+			topmax = 200;
+			topmin = 199;
+		}
+		// nextDouble(0, topmax) > topmin passes about 1 time in topmax. Growth needs canLoop set and
 		// canDecrease clear, and it only adds 1 from below 100, so nfIntensity never climbs past
 		// 100 here.
 		if (Mth.nextDouble(RandomSource.create(), 0, topmax) > topmin
