@@ -29,7 +29,11 @@ public class PertussisBodyProcedure {
 		double topmin = 0;
 		topmax = 350;
 		topmin = 349;
-		// Chance of 1/350 per call to raise intensity by one. Growth is capped at 100 and happens
+		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease).equals("pneumonia") && entity.getData(HmrModVariables.PLAYER_VARIABLES).pertussisIntensity >= 50) {
+			topmax = 200;
+			topmin = 199;
+		}
+		// Chance of 1/topmax per call to raise intensity by one. Growth is capped at 100 and happens
 		// only while canLoop is set. Symptoms below still apply when growth stops.
 		if (Mth.nextDouble(RandomSource.create(), 0, topmax) > topmin && (entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop) == true
 				&& entity.getData(HmrModVariables.PLAYER_VARIABLES).pertussisIntensity < 100) {
