@@ -30,7 +30,16 @@ public class StreptococcusBodyProcedure {
 		double topmin = 0;
 		topmax = 500;
 		topmin = 499;
-		// About 1 in 500 calls adds one point, only while canLoop is set and intensity is below
+		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity >= 50) {
+			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease.equals("pneumonia")) {
+				topmax = 190;
+				topmin = 189;
+			} else if (entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease.equals("pharyngitis")) {
+				topmax = 300;
+				topmin = 299;
+			}
+		}
+		// About 1 in topmax calls adds one point, only while canLoop is set and intensity is below
 		// 100, so intensity never passes 100.
 		if (Mth.nextDouble(RandomSource.create(), 0, topmax) > topmin && entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop && entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity < 100) {
 			{
