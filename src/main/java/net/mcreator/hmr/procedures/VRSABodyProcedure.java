@@ -31,10 +31,19 @@ public class VRSABodyProcedure {
 		double randomint = 0;
 		double topmax = 0;
 		double topmin = 0;
-		// The roll below passes when nextDouble(0, 300) > 299, which is roughly 1 call in 300.
+		// The roll below passes when nextDouble(0, topmax) > topmin, which is roughly 1 call in topmax.
 		// Intensity rises only while canLoop is true.
 		topmax = 300;
 		topmin = 299;
+		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).vrsaIntensity >= 50) {
+			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).Disease.equals("pneumonia")) {
+				topmax = 150;
+				topmin = 149;
+			} else if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).Disease.equals("sepsis")) {
+				topmax = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).vrsaIntensity >= 61 ? 100 : 200;
+				topmin = topmax - 1;
+			}
+		}
 		// Small random chance per call for the infection to progress, capped at 100
 		if ((Mth.nextDouble(RandomSource.create(), 0, topmax) > topmin) && ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).vrsaIntensity < 100)) {
 			{
