@@ -45,14 +45,14 @@ public class MRSABodyProcedure {
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).MRSAintensity = entity.getData(HmrModVariables.PLAYER_VARIABLES).MRSAintensity + 1;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
-		// MSSA is removed only when intensity is exactly 0 and any of the three antibiotics is
+		// MRSA is removed only when intensity is exactly 0 and any of the three antibiotics is
 		// active.
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).MRSAintensity == 0
 				&& ((((entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(HmrModMobEffects.TMPSMXAB_EFFECT)))) == true
 						|| ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(HmrModMobEffects.VANCOMYCIN_10_AB_EFFECT))) == true
 						|| (entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(HmrModMobEffects.DOXYCYCLINE_AB_EFFECT)))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(HmrModMobEffects.MSSA);
+				_entity.removeEffect(HmrModMobEffects.MRSA);
 		}
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).MRSAintensity >= 20) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -43,7 +43,7 @@ public class NmeningitidisBodyProcedure {
 				|| (((entity instanceof LivingEntity _livEnt66 && _livEnt66.hasEffect(HmrModMobEffects.TMPSMXAB_EFFECT)) ? 1 : 0) == 1) || (entity instanceof LivingEntity _livEnt68 && _livEnt68.hasEffect(HmrModMobEffects.MEROPENEM_AB_EFFECT))
 				|| (entity instanceof LivingEntity _livEnt70 && _livEnt70.hasEffect(HmrModMobEffects.DOXYCYCLINE_AB_EFFECT))))
 				&& entity instanceof LivingEntity _entity72)
-			_entity72.removeEffect(HmrModMobEffects.MSSA);
+			_entity72.removeEffect(HmrModMobEffects.NMENINGITIDIS);
 		// Each threshold check reads the updated intensity, so symptoms stack: at 54, everything
 		// from 30 through 54 applies.
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).NmeningitidisIntensity >= 30 && entity instanceof LivingEntity _entity74 && !_entity74.level().isClientSide())

@@ -60,7 +60,7 @@ public class SalmonellaBodyProcedure {
 				|| (entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(HmrModMobEffects.CEFTRIAXONE_AB_EFFECT)) == true
 				|| (entity instanceof LivingEntity _livEnt37 && _livEnt37.hasEffect(HmrModMobEffects.TMPSMXAB_EFFECT)) == true
 				|| (entity instanceof LivingEntity _livEnt39 && _livEnt39.hasEffect(HmrModMobEffects.COLISTIN_AB_EFFECT)) == true) && entity instanceof LivingEntity _entity)
-			_entity.removeEffect(HmrModMobEffects.CHOLERA);
+			_entity.removeEffect(HmrModMobEffects.SALMONELLA);
 		// Every effect here lasts 60 ticks, so it fades unless this procedure reapplies it.
 		// Effects are added only on the server side.
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).salmonellaIntensity >= 30) {
