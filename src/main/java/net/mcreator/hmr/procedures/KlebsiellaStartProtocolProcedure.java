@@ -18,7 +18,7 @@ public class KlebsiellaStartProtocolProcedure {
 		double mdrchance = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-			_vars.infectionType = "Enterobacter";
+			_vars.infectionType = "Klebsiella";
 			_vars.syncPlayerVariables(entity);
 		}
 		secondarychance = Math.random();
