@@ -1,5 +1,9 @@
 package net.mcreator.hmr.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.HmrModVariables;
@@ -10,6 +14,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AdenovirusStartProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	/**
 	 * Rolls the maximum intensity, derives the decay rate and queues the point at which decay may
 	 * begin.
@@ -57,7 +63,12 @@ public class AdenovirusStartProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		// the intensity may only start to drop after the growth phase has elapsed
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxAdenovirusInfectionIntensity * 400 + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				_vars.canDecrease = true;
