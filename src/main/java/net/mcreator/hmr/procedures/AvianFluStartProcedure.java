@@ -1,5 +1,9 @@
 package net.mcreator.hmr.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
@@ -8,6 +12,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AvianFluStartProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	/**
 	 * SETS UP A NEW INFECTION. INFECTIONLENGTH MUST ALREADY BE SET, BECAUSE A ZERO LENGTH MAKES
 	 * FINALCALCULATION NON-FINITE.
@@ -48,7 +54,12 @@ public class AvianFluStartProcedure {
 		}
 		// RECOVERY IS ONLY ALLOWED AFTER THE SAME GROWTH TIME HAS PASSED. THE CAST DROPS ANY
 		// FRACTION OF A TICK.
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (entity.getData(HmrModVariables.PLAYER_VARIABLES).maxAvianInfectionIntensity * 400 + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				_vars.canDecrease = true;
