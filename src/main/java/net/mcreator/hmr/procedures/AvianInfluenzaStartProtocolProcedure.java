@@ -1,11 +1,17 @@
 package net.mcreator.hmr.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AvianInfluenzaStartProtocolProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -45,7 +51,12 @@ public class AvianInfluenzaStartProtocolProcedure {
 		}
 		// canDecrease is turned on only after the same 50000 delay, so intensity cannot decay
 		// earlier except through the 100-intensity branch.
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity * 400 + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				boolean _setval = true;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
