@@ -1,6 +1,9 @@
 package net.mcreator.hmr.procedures;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.init.HmrModMobEffects;
@@ -16,6 +19,8 @@ import net.minecraft.world.level.LevelAccessor;
  * decrease.
  */
 public class CytokineStartProtocolProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -34,7 +39,12 @@ public class CytokineStartProtocolProcedure {
 				_entity.removeEffect(HmrModMobEffects.CYTOKINE_STORM);
 		}
 		// Allow the storm to start decreasing once the delay, scaled by its strength, has passed
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxCytokineStormStrength * 400 + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				// Entity data is read again when the task fires, not when it is queued.
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
