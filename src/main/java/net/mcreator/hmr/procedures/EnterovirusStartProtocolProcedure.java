@@ -1,5 +1,9 @@
 package net.mcreator.hmr.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
@@ -12,6 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
  * afterwards.
  */
 public class EnterovirusStartProtocolProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -47,7 +53,12 @@ public class EnterovirusStartProtocolProcedure {
 		}
 		// The same growth-phase value is used as the queue delay, 26000 to 50000 for a max of 40
 		// to 100. Once it elapses, canDecrease lets the body procedure start lowering intensity.
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterovirusMaxIntensity * 400 + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				_vars.canDecrease = true;
