@@ -1,5 +1,9 @@
 package net.mcreator.hmr.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
@@ -8,6 +12,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FluEffectStartedappliedProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -47,7 +53,12 @@ public class FluEffectStartedappliedProcedure {
 		}
 		// The cast truncates the delay, for example max 62.7 gives 35080. canDecrease turns on
 		// only once this delay has passed.
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (10000 + entity.getData(HmrModVariables.PLAYER_VARIABLES).maxInfluenzaInfectionIntensity * 400), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				boolean _setval = true;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
