@@ -1,5 +1,9 @@
 package net.mcreator.hmr.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
@@ -11,6 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
  * Rolls a new peak intensity and schedules when canDecrease turns on.
  */
 public class H1N1StartProcedure {
+    private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
@@ -31,7 +37,12 @@ public class H1N1StartProcedure {
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
         // The delay is the same duration, cast to int, so canDecrease turns on when that span
         // ends.
+        final UUID infectionOwner = entity.getUUID();
+        final Object infectionToken = new Object();
+        CURRENT_INFECTION.put(infectionOwner, infectionToken);
         HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxSwineInfectionIntensity * 400 + 10000), () -> {
+            if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+                return;
             (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease = true;
             (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
         });
