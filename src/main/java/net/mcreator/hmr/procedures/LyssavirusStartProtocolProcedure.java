@@ -1,11 +1,17 @@
 package net.mcreator.hmr.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LyssavirusStartProtocolProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	/**
 	 * Starts the lyssavirus run: resets the loop state, stores the progress ratio, and later
 	 * schedules canDecrease. A null entity does nothing.
@@ -33,7 +39,12 @@ public class LyssavirusStartProtocolProcedure {
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		// This uses the same 50000 offset as calcstage1, so canDecrease turns on after the same
 		// span that was subtracted from infectionLength.
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES).lyssavirusMaxIntensity * 400) + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = true;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		});
