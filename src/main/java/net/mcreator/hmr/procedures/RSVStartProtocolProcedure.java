@@ -1,5 +1,9 @@
 package net.mcreator.hmr.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
@@ -8,6 +12,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RSVStartProtocolProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	/**
 	 * Sets up the RSV course. infectionLength is read here, so it must be set first, as the
 	 * trigger does.
@@ -49,7 +55,12 @@ public class RSVStartProtocolProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		// Intensity is allowed to fall once the rising phase (in ticks) has passed
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (entity.getData(HmrModVariables.PLAYER_VARIABLES).rsvMaxIntensity * 400 + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				_vars.canDecrease = true;
