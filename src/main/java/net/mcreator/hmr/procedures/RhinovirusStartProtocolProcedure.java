@@ -1,7 +1,10 @@
 package net.mcreator.hmr.procedures;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.init.HmrModMobEffects;
@@ -17,6 +20,8 @@ import net.minecraft.world.level.LevelAccessor;
  * immunity. It then schedules the point where the infection may begin to decrease.
  */
 public class RhinovirusStartProtocolProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -86,7 +91,12 @@ public class RhinovirusStartProtocolProcedure {
 		}
 		// Uses the same 400 × intensity + 10000 figure as calcstage1 for the delay before
 		// canDecrease is set. The int cast truncates toward zero.
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (400 * entity.getData(HmrModVariables.PLAYER_VARIABLES).maxRhinovirusInfectionIntensity + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				_vars.canDecrease = (true);
