@@ -1,7 +1,10 @@
 package net.mcreator.hmr.procedures;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.network.HmrModVariables;
@@ -15,6 +18,8 @@ import net.minecraft.world.level.LevelAccessor;
  * when recovery may begin.
  */
 public class YellowFeverStartProtocolProcedure {
+	private static final Map<UUID, Object> CURRENT_INFECTION = new HashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -68,7 +73,12 @@ public class YellowFeverStartProtocolProcedure {
 		}
 		// The delay is the same cap·400 + 10000 period subtracted in calcstage1. For example, cap
 		// 40 gives 26000 and cap 100 gives 50000.
+		final UUID infectionOwner = entity.getUUID();
+		final Object infectionToken = new Object();
+		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).yellowfeverMaxIntensity * 400 + 10000), () -> {
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				_vars.canDecrease = true;
