@@ -64,7 +64,7 @@ public class AdenovirusTriggerProcedure {
 			// to int.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ADENOVIRUS,
-						(int) (entity.getData(HmrModVariables.PLAYER_VARIABLES)).infectionLength, (int) 0, (false), (false)));
+						(int) (entity.getData(HmrModVariables.PLAYER_VARIABLES)).infectionLength, 0, (false), (false)));
 		}
 	}
 }

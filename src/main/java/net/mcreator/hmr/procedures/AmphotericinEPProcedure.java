@@ -36,12 +36,12 @@ public class AmphotericinEPProcedure {
 			HmrMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HmrModItems.AMPHOTERICIN.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});

@@ -23,27 +23,27 @@ public class Astrocytoma3BodyProcedure {
 				|| (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false))
 				|| (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0));
 		}
 		// Painkillers alone suppress malaise here. They also suppress the headache further down.
 		if ((entity instanceof LivingEntity _livingEntity23 && _livingEntity23.hasEffect(HmrModMobEffects.PAINKILLERS)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MALAISE, (int) 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MALAISE, 60, 0));
 		}
 		if (((entity instanceof LivingEntity _livingEntity32 && _livingEntity32.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == (false)
 				|| (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false))
 				|| (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 60, 0));
 		}
 		// Only anti-fatigue suppresses tiredness at this stage.
 		if ((entity instanceof LivingEntity _livingEntity43 && _livingEntity43.hasEffect(HmrModMobEffects.ANTI_FATIGUE)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, (int) 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 60, 0));
 		}
 		if ((entity instanceof LivingEntity _livingEntity52 && _livingEntity52.hasEffect(HmrModMobEffects.PAINKILLERS)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, (int) 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, 60, 0));
 		}
 		if (((entity instanceof LivingEntity _livingEntity61 && _livingEntity61.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == (false)
 				|| (entity instanceof LivingEntity _livingEntity62 && _livingEntity62.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false))
@@ -54,7 +54,7 @@ public class Astrocytoma3BodyProcedure {
 				if ((entity instanceof LivingEntity _livingEntity70 && _livingEntity70.hasEffect(HmrModMobEffects.ANTI_CONVULSANT)) == (false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(
-								new MobEffectInstance(HmrModMobEffects.SEIZURE, (int) 1200, (int) 0));
+								new MobEffectInstance(HmrModMobEffects.SEIZURE, 1200, 0));
 				}
 			}
 		}
@@ -66,7 +66,7 @@ public class Astrocytoma3BodyProcedure {
 				if ((entity instanceof LivingEntity _livingEntity77 && _livingEntity77.hasEffect(HmrModMobEffects.ANTI_CONVULSANT)) == (false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(
-								new MobEffectInstance(HmrModMobEffects.CONFUSION, (int) 200, (int) 0));
+								new MobEffectInstance(HmrModMobEffects.CONFUSION, 200, 0));
 				}
 			}
 		}

@@ -21,28 +21,28 @@ public class Astrocytoma4BodyProcedure {
 				|| (entity instanceof LivingEntity _livingEntity15 && _livingEntity15.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false))
 				|| (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0));
 		}
 		if ((entity instanceof LivingEntity _livingEntity24 && _livingEntity24.hasEffect(HmrModMobEffects.PAINKILLERS)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MALAISE, (int) 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MALAISE, 60, 0));
 		}
 		// The headache uses amplifier 1 here, against 0 at stage 3.
 		if ((entity instanceof LivingEntity _livingEntity33 && _livingEntity33.hasEffect(HmrModMobEffects.PAINKILLERS)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, (int) 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, 60, 1));
 		}
 		if (((entity instanceof LivingEntity _livingEntity42 && _livingEntity42.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == (false)
 				|| (entity instanceof LivingEntity _livingEntity43 && _livingEntity43.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false))
 				|| (entity instanceof LivingEntity _livingEntity44 && _livingEntity44.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 60, 1));
 		}
 		if (((entity instanceof LivingEntity _livingEntity53 && _livingEntity53.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == (false)
 				|| (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false))
 				|| (entity instanceof LivingEntity _livingEntity55 && _livingEntity55.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == (false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SHORT_BREATH, (int) 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SHORT_BREATH, 60, 1));
 		}
 		// Two OR groups are joined by OR, so muscle pain applies unless radiation therapy,
 		// painkillers, the CT effect and immunotherapy are all present.
@@ -51,12 +51,12 @@ public class Astrocytoma4BodyProcedure {
 				|| ((entity instanceof LivingEntity _livingEntity65 && _livingEntity65.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false)
 						|| (entity instanceof LivingEntity _livingEntity66 && _livingEntity66.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == (false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MUSCLE_PAIN, (int) 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MUSCLE_PAIN, 60, 1));
 		}
 		// This has no condition, so anti-fatigue does not suppress tiredness at this stage as it
 		// does at stage 3.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, (int) 60, (int) 0));
+			_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 60, 0));
 		if (((entity instanceof LivingEntity _livingEntity74 && _livingEntity74.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == (false)
 				|| (entity instanceof LivingEntity _livingEntity75 && _livingEntity75.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false))
 				|| (entity instanceof LivingEntity _livingEntity76 && _livingEntity76.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == (false)) {
@@ -65,7 +65,7 @@ public class Astrocytoma4BodyProcedure {
 				if ((entity instanceof LivingEntity _livingEntity83 && _livingEntity83.hasEffect(HmrModMobEffects.ANTI_CONVULSANT)) == (false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(
-								new MobEffectInstance(HmrModMobEffects.SEIZURE, (int) 1200, (int) 0));
+								new MobEffectInstance(HmrModMobEffects.SEIZURE, 1200, 0));
 				}
 			}
 		}
@@ -77,7 +77,7 @@ public class Astrocytoma4BodyProcedure {
 				if ((entity instanceof LivingEntity _livingEntity90 && _livingEntity90.hasEffect(HmrModMobEffects.ANTI_CONVULSANT)) == (false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(
-								new MobEffectInstance(HmrModMobEffects.CONFUSION, (int) 200, (int) 0));
+								new MobEffectInstance(HmrModMobEffects.CONFUSION, 200, 0));
 				}
 			}
 		}

@@ -42,25 +42,25 @@ public class AstrocytomaCancerProcedure {
 		if (Mth.nextDouble(RandomSource.create(), 1, 1100) > 1099) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(
-						new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_1, (int) 100000, (int) 0));
+						new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_1, 100000, 0));
 			// If delays and durations are both counted in ticks, the stages hand over without
 			// gaps. Stage 1 runs from 0 to 100000, and the headache from 60000 to 100000. Stage 2
 			// runs from 100000 to 200000, and stage 3 from 200000 to 350000, when treatment is
 			// checked.
 			HmrMod.queueServerWork(60000, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, (int) 40000, (int) 0));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, 40000, 0));
 				// Two nested 20000 waits add up to 40000, so stage 2 starts at 60000 + 40000 =
 				// 100000, just as stage 1 expires.
 				HmrMod.queueServerWork(20000, () -> {
 					HmrMod.queueServerWork(20000, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(
-									new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_2, (int) 100000, (int) 0));
+									new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_2, 100000, 0));
 						HmrMod.queueServerWork(100000, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(
-										new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_3, (int) 150000, (int) 0));
+										new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_3, 150000, 0));
 							HmrMod.queueServerWork(150000, () -> {
 								// Treatment is judged once, when stage 3 runs out, not
 								// continuously. Lacking any one of the three treatments leads to
@@ -71,11 +71,11 @@ public class AstrocytomaCancerProcedure {
 									== (false)) {
 									if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 										_entity.addEffect(
-												new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_4, (int) 80000, (int) 0));
+												new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_4, 80000, 0));
 									HmrMod.queueServerWork(80000, () -> {
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(
-													new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, (int) 320000, (int) 0));
+													new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, 320000, 0));
 									});
 								} else if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT)) == (false)) {
 									// This branch would need CT to be absent, a case the first
@@ -85,21 +85,21 @@ public class AstrocytomaCancerProcedure {
 									if (Mth.nextDouble(RandomSource.create(), 0, 100) > 50) {
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(
-													new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_2, (int) 240000, (int) 0));
+													new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_2, 240000, 0));
 										HmrMod.queueServerWork(240000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_1, (int) 240000, (int) 0));
+												_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_1, 240000, 0));
 										});
 									} else {
 										// In the other half, stage 4 lasts 80000 and stage 5 is
 										// queued 320000 later.
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(
-													new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_4, (int) 80000, (int) 0));
+													new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_4, 80000, 0));
 										HmrMod.queueServerWork(320000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 												_entity.addEffect(
-														new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, (int) 320000, (int) 0));
+														new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, 320000, 0));
 										});
 									}
 								} else if (((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.hasEffect(HmrModMobEffects.ASTROCYTOMA_CT_EFFECT))
@@ -108,18 +108,18 @@ public class AstrocytomaCancerProcedure {
 									if (Mth.nextDouble(RandomSource.create(), 0, 100) > 4) {
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(
-													new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_2, (int) 240000, (int) 0));
+													new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_2, 240000, 0));
 										HmrMod.queueServerWork(240000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_1, (int) 240000, (int) 0));
+												_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_1, 240000, 0));
 										});
 									} else {
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(
-													new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_4, (int) 80000, (int) 0));
+													new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_4, 80000, 0));
 										HmrMod.queueServerWork(320000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, (int) 320000, (int) 0));
+												_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5, 320000, 0));
 										});
 									}
 								}

@@ -19,7 +19,7 @@ public class AvianFluBodyProcedure {
 			return;
 		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
 		//ROUGHLY A 1 IN 300 CHANCE PER CALL TO RAISE THE INFECTION INTENSITY, UP TO ITS MAXIMUM
-		if (Mth.nextDouble(RandomSource.create(), (double) 0, (double) 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop == true)
+		if (Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop == true)
 				&& (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianInfectionIntensity < entity.getData(HmrModVariables.PLAYER_VARIABLES).maxAvianInfectionIntensity)) {
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
@@ -114,7 +114,7 @@ public class AvianFluBodyProcedure {
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianInfectionIntensity >= 56.0) {
 			// FROM 56 UP, SNEEZING AND COUGHING EACH GET THEIR OWN ROUGHLY 1 IN 400 DRAW PER CALL,
 			// SO ONE CAN FIRE WITHOUT THE OTHER.
-			if (Mth.nextDouble(RandomSource.create(), (double) 0, (double) 400) >= 399) {
+			if (Mth.nextDouble(RandomSource.create(), 0, 400) >= 399) {
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.TISSUE_EFFECT))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SNEEZING, 60, 0, true, false));
@@ -122,7 +122,7 @@ public class AvianFluBodyProcedure {
 			}
 		}
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianInfectionIntensity >= 56.0) {
-			if (Mth.nextDouble(RandomSource.create(), (double) 0, (double) 400) >= 399) {
+			if (Mth.nextDouble(RandomSource.create(), 0, 400) >= 399) {
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.ANTI_COUGH))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(HmrModMobEffects.COUGHING, 60, 0, true, false));

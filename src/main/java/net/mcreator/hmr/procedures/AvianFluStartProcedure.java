@@ -25,7 +25,7 @@ public class AvianFluStartProcedure {
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			// THE MAXIMUM INTENSITY IS A RANDOM VALUE FROM 99 UP TO BUT NOT INCLUDING 100.
-			_vars.maxAvianInfectionIntensity = Mth.nextDouble(RandomSource.create(), (double) 99, (double) 100);
+			_vars.maxAvianInfectionIntensity = Mth.nextDouble(RandomSource.create(), 99, 100);
 			_vars.syncPlayerVariables(entity);
 		}
 		{

@@ -57,7 +57,7 @@ public class AvianFluTriggerProcedure {
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 				// THE LENGTH IS 60000 TO 220000 TICKS. EVEN THE SHORTEST IS LONGER THAN THE 49600
 				// TO 50000 TICK GROWTH TIME, SO FINALCALCULATION STAYS POSITIVE.
-				_vars.infectionLength = Mth.nextDouble(RandomSource.create(), (double) 60000, (double) 220000);
+				_vars.infectionLength = Mth.nextDouble(RandomSource.create(), 60000, 220000);
 				_vars.syncPlayerVariables(entity);
 			}
 			// THE EFFECT DURATION MATCHES THE INFECTION LENGTH, WITH THE FRACTION TRUNCATED, AND

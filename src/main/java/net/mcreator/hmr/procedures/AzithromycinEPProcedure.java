@@ -21,11 +21,11 @@ public class AzithromycinEPProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HmrModItems.VIALOF_AZITHROMYCIN.get());
 				// Removes at most one matching item, also searching the crafting grid slots.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(HmrModItems.SYRINGE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// The products arrive after a 20 delay. giveItemToPlayer drops the stack at the player
 			// when the inventory is full.

@@ -19,9 +19,9 @@ public class CeftarolineEPProcedure {
 			// Items match by type alone. A count of 1 removes at most one item, and the crafting
 			// grid slots are searched too.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HmrModItems.VIALOF_CEFTAROLINE.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HmrModItems.VIALOF_CEFTAROLINE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HmrModItems.SYRINGE.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HmrModItems.SYRINGE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// The output is delayed, so the entity is re-checked inside the callback.
 			// giveItemToPlayer drops any stack that does not fit in the inventory.
 			HmrMod.queueServerWork(20, () -> {

@@ -27,10 +27,10 @@ public class EbolaVaccineEPProcedure {
 			// only, and the 2x2 crafting grid is searched as well.
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HmrModItems.VIALOF_EBOLA_VACCINE.get()).getItem() == p.getItem(),
-						(int) 1, _player.inventoryMenu.getCraftSlots());
+						1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
 				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(HmrModItems.SYRINGE.get()).getItem() == p.getItem(),
-						(int) 1, _player.inventoryMenu.getCraftSlots());
+						1, _player.inventoryMenu.getCraftSlots());
 			// Inputs are taken at once, but outputs arrive 20 ticks (1 s) later. giveItemToPlayer
 			// drops a stack at the player if it does not fit in the inventory.
 			HmrMod.queueServerWork(20, () -> {

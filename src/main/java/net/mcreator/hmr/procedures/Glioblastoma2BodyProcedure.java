@@ -15,7 +15,7 @@ public class Glioblastoma2BodyProcedure {
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == true
 				&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(HmrModMobEffects.GLIOBLASTOMA_CT_EFFECT)) == true) == false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0));
 		}
 		// PAINKILLERS block both malaise and headache; ANTI_FATIGUE blocks tiredness.
 		if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(HmrModMobEffects.PAINKILLERS))) {
@@ -24,11 +24,11 @@ public class Glioblastoma2BodyProcedure {
 		}
 		if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(HmrModMobEffects.PAINKILLERS))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, 60, 0));
 		}
 		if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(HmrModMobEffects.ANTI_FATIGUE))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 60, (int) 0));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 60, 0));
 		}
 	}
 }

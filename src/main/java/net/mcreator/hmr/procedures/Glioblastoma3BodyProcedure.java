@@ -23,27 +23,27 @@ public class Glioblastoma3BodyProcedure {
 				&& (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(HmrModMobEffects.GLIOBLASTOMA_CT_EFFECT)) == true
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == true) != true) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 1));
 		}
 		// PAINKILLERS block only malaise and headache here, not the treatment-gated weakness or
 		// mining fatigue.
 		if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(HmrModMobEffects.PAINKILLERS))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MALAISE, 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MALAISE, 60, 1));
 		}
 		if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == true
 				&& (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(HmrModMobEffects.GLIOBLASTOMA_CT_EFFECT)) == true
 				&& (entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == true) != true) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 60, 1));
 		}
 		if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(HmrModMobEffects.ANTI_FATIGUE))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 60, 1));
 		}
 		if (!(entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(HmrModMobEffects.PAINKILLERS))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, 60, 1));
 		}
 		if (((entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == true
 				&& (entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(HmrModMobEffects.GLIOBLASTOMA_CT_EFFECT)) == true
@@ -53,7 +53,7 @@ public class Glioblastoma3BodyProcedure {
 			if (Mth.nextDouble(RandomSource.create(), 0, 50000) > 49999
 					&& !(entity instanceof LivingEntity _livEnt18 && _livEnt18.hasEffect(HmrModMobEffects.ANTI_CONVULSANT))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SEIZURE, 1200, (int) 0));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SEIZURE, 1200, 0));
 			}
 		}
 		if (((entity instanceof LivingEntity _livEnt20 && _livEnt20.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == true
@@ -64,7 +64,7 @@ public class Glioblastoma3BodyProcedure {
 			if (Mth.nextDouble(RandomSource.create(), 0, 1000) > 999
 					&& !(entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect(HmrModMobEffects.ANTI_CONVULSANT))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CONFUSION, 200, (int) 0));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CONFUSION, 200, 0));
 			}
 		}
 	}

@@ -100,7 +100,7 @@ public class ImmuneSystemHandlerProcedure {
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES).ImmunoResponse > 900) && ((entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(HmrModMobEffects.IMMUNE_RESPONSE_INHIBITOR)) == false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CYTOKINE_STORM, (int) 9000, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CYTOKINE_STORM, 9000, 0, (false), (false)));
 		}
 	}
 }

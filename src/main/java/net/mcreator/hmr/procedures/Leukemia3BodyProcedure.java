@@ -11,9 +11,9 @@ public class Leukemia3BodyProcedure {
 			return;
 		if (!(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.hasEffect(HmrModMobEffects.PAINKILLERS) : false) ? 1 : 0) == 1)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MUSCLE_PAIN, (int) 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MUSCLE_PAIN, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, (int) 60, (int) 1));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 60, 1));
 		}
 	}
 }

@@ -145,7 +145,7 @@ public class LyssavirusBodyProcedure {
 			// This deals 19999 damage of the hmr:lyssavirus_death type. registryOrThrow and
 			// getHolderOrThrow throw if that damage type is not registered.
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("hmr:lyssavirus_death")))),
-					(float) 19999);
+					19999);
 		}
 	}
 }

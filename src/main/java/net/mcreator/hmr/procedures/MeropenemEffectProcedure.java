@@ -37,7 +37,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).MSSAintensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.MSSAintensity = (double) 0;
+					_vars.MSSAintensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -54,7 +54,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).NmeningitidisIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.NmeningitidisIntensity = (double) 0;
+					_vars.NmeningitidisIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -71,7 +71,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.PAeruginosaIntensity = (double) 0;
+					_vars.PAeruginosaIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -88,7 +88,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.EcoliIntensity = (double) 0;
+					_vars.EcoliIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -105,7 +105,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).EnterobacterIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.EnterobacterIntensity = (double) 0;
+					_vars.EnterobacterIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -122,7 +122,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.streptococcusIntensity = (double) 0;
+					_vars.streptococcusIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -139,7 +139,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).choleraIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.choleraIntensity = (double) 0;
+					_vars.choleraIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -157,7 +157,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).tbIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.tbIntensity = (double) 0;
+					_vars.tbIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -174,7 +174,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).klebsiellaIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.klebsiellaIntensity = (double) 0;
+					_vars.klebsiellaIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -191,7 +191,7 @@ public class MeropenemEffectProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).enterococcusIntensity == 0) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.enterococcusIntensity = (double) 0;
+					_vars.enterococcusIntensity = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)

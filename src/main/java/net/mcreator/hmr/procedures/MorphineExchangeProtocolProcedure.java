@@ -34,12 +34,12 @@ public class MorphineExchangeProtocolProcedure {
 			HmrMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack((ItemLike) HmrModItems.MORPHINE.get()).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoadd = new ItemStack((ItemLike) HmrModItems.VIAL.get()).copy();
-					_stktoadd.setCount((int) 1);
+					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			});

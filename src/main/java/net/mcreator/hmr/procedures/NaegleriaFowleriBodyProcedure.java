@@ -57,31 +57,31 @@ public class NaegleriaFowleriBodyProcedure {
 		// lower-tier symptom.
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 35) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MALAISE, (int) 60, (int) 0, (boolean) true, (boolean) false));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.MALAISE, 60, 0, true, false));
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 38) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, (int) 60, (int) 0, (boolean) true, (boolean) false));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HEADACHE, 60, 0, true, false));
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 40) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SWOLLEN_LYMPH_NODES, (int) 60, (int) 0, (boolean) true, (boolean) false));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SWOLLEN_LYMPH_NODES, 60, 0, true, false));
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 42) {
 			// Painkillers hold back pain, weakness and mining fatigue together.
 			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(HmrModMobEffects.PAINKILLERS))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.PAIN, (int) 60, (int) 0, (boolean) true, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.PAIN, 60, 0, true, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60, (int) 0, (boolean) false, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 60, (int) 0, (boolean) false, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 60, 0, false, false));
 			}
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 45) {
 			if (!(entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(HmrModMobEffects.ANTI_FATIGUE))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, (int) 60, (int) 0, (boolean) true, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.TIRED, 60, 0, true, false));
 			}
 		}
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 47) {
@@ -89,7 +89,7 @@ public class NaegleriaFowleriBodyProcedure {
 			if (!(entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(HmrModMobEffects.HIGH_FEVER))) {
 				if (!(entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(HmrModMobEffects.PAINKILLERS))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HmrModMobEffects.FEVER, (int) 60, (int) 0, (boolean) true, (boolean) false));
+						_entity.addEffect(new MobEffectInstance(HmrModMobEffects.FEVER, 60, 0, true, false));
 				}
 			}
 		}
@@ -108,28 +108,28 @@ public class NaegleriaFowleriBodyProcedure {
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 50) {
 				if (!(entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(HmrModMobEffects.PAINKILLERS))) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HIGH_FEVER, (int) 60, (int) 0, (boolean) true, (boolean) false));
+						_entity.addEffect(new MobEffectInstance(HmrModMobEffects.HIGH_FEVER, 60, 0, true, false));
 				}
 			}
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 51) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CHILLS, (int) 60, (int) 0, (boolean) true, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CHILLS, 60, 0, true, false));
 			}
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 55) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SORE_NECK, (int) 60, (int) 0, (boolean) true, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.SORE_NECK, 60, 0, true, false));
 			}
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 61) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.RASH, (int) 60, (int) 0, (boolean) true, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.RASH, 60, 0, true, false));
 			}
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 67) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CONFUSION, (int) 60, (int) 0, (boolean) true, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CONFUSION, 60, 0, true, false));
 			}
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 73) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.NUMBNESS, (int) 60, (int) 0, (boolean) true, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.NUMBNESS, 60, 0, true, false));
 			}
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 80) {
 				// About 1 chance in 200 per call adds one point of brain damage. No upper bound is
@@ -144,7 +144,7 @@ public class NaegleriaFowleriBodyProcedure {
 			}
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 80) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.COMA, (int) 60, (int) 0, (boolean) true, (boolean) false));
+					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.COMA, 60, 0, true, false));
 			}
 			// At 95 or more, the entity takes 9999 GENERIC_KILL damage in two cases: it has both
 			// treatment effects and nextDouble(0, 100) <= 97 succeeds (about 97 in 100), or it has

@@ -37,7 +37,7 @@ public class NarcanCMProcedure {
 		}
 		HmrMod.queueServerWork(300, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ANTI_OPOID, (int) 6000, (int) 0, (boolean) false, (boolean) false));
+				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ANTI_OPOID, 6000, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(HmrModMobEffects.STRONG_PAINKILLERS);
 			if (entity instanceof LivingEntity _entity)

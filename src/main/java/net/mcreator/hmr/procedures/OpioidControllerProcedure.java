@@ -50,7 +50,7 @@ public class OpioidControllerProcedure {
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).opioidsaturation < 0) {
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-				_vars.opioidsaturation = (double) 0;
+				_vars.opioidsaturation = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 		}

@@ -14,7 +14,7 @@ public class PAeruginosaExpireProtocolProcedure {
 			return;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-			_vars.PAeruginosaIntensity = (double) 0;
+			_vars.PAeruginosaIntensity = 0;
 			_vars.syncPlayerVariables(entity);
 		}
 		{

@@ -106,7 +106,7 @@ public class SalmonellaBodyProcedure {
 			topmin = 149;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-				_vars.septic = (boolean) true;
+				_vars.septic = true;
 				_vars.syncPlayerVariables(entity);
 			}
 			// The repeated >= 50 check always holds inside this branch. Only the painkiller test
@@ -146,7 +146,7 @@ public class SalmonellaBodyProcedure {
 				topmin = 99;
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.septicshock = (boolean) true;
+					_vars.septicshock = true;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
@@ -199,7 +199,7 @@ public class SalmonellaBodyProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).salmonellaIntensity >= 60) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-					_vars.canDecrease = (boolean) true;
+					_vars.canDecrease = true;
 					_vars.syncPlayerVariables(entity);
 				}
 			}

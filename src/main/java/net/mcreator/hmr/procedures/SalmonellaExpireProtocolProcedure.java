@@ -17,19 +17,19 @@ public class SalmonellaExpireProtocolProcedure {
 		}
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-			_vars.isInfected = (boolean) false;
+			_vars.isInfected = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			// With canLoop cleared, the body procedure no longer raises the intensity.
-			_vars.canLoop = (boolean) false;
+			_vars.canLoop = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			// canDecrease must be cleared as well, or a later infection would not grow.
-			_vars.canDecrease = (boolean) false;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
@@ -44,12 +44,12 @@ public class SalmonellaExpireProtocolProcedure {
 		}
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-			_vars.septic = (boolean) false;
+			_vars.septic = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-			_vars.septicshock = (boolean) false;
+			_vars.septicshock = false;
 			_vars.syncPlayerVariables(entity);
 		}
 	}

@@ -40,13 +40,13 @@ public class SalmonellaStartProtocolProcedure {
 		}
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-			_vars.isInfected = (boolean) true;
+			_vars.isInfected = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			// canLoop lets the body procedure raise the intensity.
-			_vars.canLoop = (boolean) true;
+			_vars.canLoop = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		num = Math.random();
@@ -55,7 +55,7 @@ public class SalmonellaStartProtocolProcedure {
 		if (num < 0.5) {
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-				_vars.abeffectiveness = (double) 0.5;
+				_vars.abeffectiveness = 0.5;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {

@@ -120,7 +120,7 @@ public class StreptococcusBodyProcedure {
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity >= 95) {
 				// Pneumonia kills at 95, earlier than pharyngitis, with a generic kill damage of
 				// 9999.
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC_KILL)), (float) 9999);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC_KILL)), 9999);
 			}
 		} else if (entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease.equals("pharyngitis") && entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity >= 50) {
 			topmax = 300;
@@ -155,7 +155,7 @@ public class StreptococcusBodyProcedure {
 			// Needs 100, the cap set by the growth step, so pharyngitis kills only once intensity
 			// is maxed.
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity >= 100) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC_KILL)), (float) 9999);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC_KILL)), 9999);
 			}
 		}
 	}

@@ -56,7 +56,7 @@ public class StreptococcusStartProtocolProcedure {
 		if (num < 0.5) {
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-				_vars.abeffectiveness = (double) 0.5;
+				_vars.abeffectiveness = 0.5;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {

@@ -20,11 +20,11 @@ public class StreptomycinExchangeProtocolProcedure {
 				ItemStack _setstack = new ItemStack(HmrModItems.VIALOF_STREPTOMYCIN.get());
 				// Takes exactly one, matched by item type alone, and the 2x2 crafting grid is
 				// searched too.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// The dose and an empty vial arrive 20 ticks later, one second at the normal rate.
 			// Anything that doesn't fit is dropped at the player.

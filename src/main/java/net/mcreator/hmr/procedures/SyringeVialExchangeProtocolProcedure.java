@@ -20,11 +20,11 @@ public class SyringeVialExchangeProtocolProcedure {
 				ItemStack _setstack = new ItemStack(HmrModItems.VIAL_OF_INFLUENZA_HEMAGGLUTININ.get());
 				// Removes a single vial matched by item type only, including from the crafting
 				// grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// After 20 ticks the player gets the vaccine plus the emptied vial back. If the
 			// inventory is full, the items drop at the player instead.
