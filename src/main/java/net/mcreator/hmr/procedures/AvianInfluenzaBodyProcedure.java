@@ -24,8 +24,7 @@ public class AvianInfluenzaBodyProcedure {
 		// no rise happened.
 		if (Mth.nextDouble(RandomSource.create(), 0, 220) > 219 && entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop && entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity < entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity) {
 			{
-				double _setval = entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity + 1;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity = entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity + 1;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity > 0 && entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease) {
@@ -33,8 +32,7 @@ public class AvianInfluenzaBodyProcedure {
 			// against the stored finalCalculation.
 			if (counter >= entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation) {
 				{
-					double _setval = entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity - 1;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity = _setval;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity = entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity - 1;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				counter = 0;
@@ -155,13 +153,11 @@ public class AvianInfluenzaBodyProcedure {
 				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("hmr:avian_flu_death")))), 9999);
 			} else {
 				{
-					double _setval = entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity - 1;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity = _setval;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity = entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity - 1;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					boolean _setval = true;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = true;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}

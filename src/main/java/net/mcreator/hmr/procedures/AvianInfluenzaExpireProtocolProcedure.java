@@ -12,47 +12,39 @@ public class AvianInfluenzaExpireProtocolProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaIntensity = 0;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			double _setval = 0;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength = 0;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			double _setval = 0;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity = 0;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			double _setval = 0;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).iterator = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).iterator = 0;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			double _setval = 0;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = 0;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
 			// Clearing isInfected and canLoop stops the body procedure from raising intensity
 			// again.
-			boolean _setval = false;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).isInfected = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).isInfected = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = false;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
 			// The infection type returns to the literal string "Healthy".
-			String _setval = "Healthy";
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = "Healthy";
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

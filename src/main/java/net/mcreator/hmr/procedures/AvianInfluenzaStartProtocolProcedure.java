@@ -19,20 +19,17 @@ public class AvianInfluenzaStartProtocolProcedure {
 		{
 			// The maximum is fixed at 100. The phase before decay is therefore 100 * 400 + 10000 =
 			// 50000.
-			double _setval = 100;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity = 100;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
 			// canLoop stays off until finalCalculation is stored, because the body procedure's
 			// rise branch requires it.
-			boolean _setval = false;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			double _setval = 0;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).iterator = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).iterator = 0;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// Example: with infectionLength 100000, calcstage1 = 100000 - 50000 = 50000 and
@@ -40,13 +37,11 @@ public class AvianInfluenzaStartProtocolProcedure {
 		// infinity rather than throwing.
 		calcstage1 = entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength - (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity * 400 + 10000);
 		{
-			double _setval = calcstage1 / entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation = calcstage1 / entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = true;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = true;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// canDecrease is turned on only after the same 50000 delay, so intensity cannot decay
@@ -58,8 +53,7 @@ public class AvianInfluenzaStartProtocolProcedure {
 			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
 				return;
 			{
-				boolean _setval = true;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = true;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		});

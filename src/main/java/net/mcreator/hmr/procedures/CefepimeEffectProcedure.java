@@ -30,8 +30,7 @@ public class CefepimeEffectProcedure {
 				{
 					// Each change is written back and synced right away, before the zero test
 					// reads the value again.
-					final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).MSSAintensity - 1;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).MSSAintensity = _varValue;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).MSSAintensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).MSSAintensity - 1;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
@@ -40,8 +39,7 @@ public class CefepimeEffectProcedure {
 			// that lands on exactly 0 clears the effect.
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).MSSAintensity == 0) {
 				{
-					final double _setval = 0;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).MSSAintensity = _setval;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).MSSAintensity = 0;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// Once the effect is removed this branch stops matching, so intensity stays at 0
@@ -54,15 +52,13 @@ public class CefepimeEffectProcedure {
 			if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(HmrModMobEffects.MRSA)) == true) {
 				if (Mth.nextDouble(RandomSource.create(), (0), (300)) > 299) {
 					{
-						final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).MRSAintensity - 1;
-						entity.getData(HmrModVariables.PLAYER_VARIABLES).MRSAintensity = _varValue;
+						entity.getData(HmrModVariables.PLAYER_VARIABLES).MRSAintensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).MRSAintensity - 1;
 						entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}
 				if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).MRSAintensity == 0) {
 					{
-						final double _setval = 0;
-						entity.getData(HmrModVariables.PLAYER_VARIABLES).MRSAintensity = _setval;
+						entity.getData(HmrModVariables.PLAYER_VARIABLES).MRSAintensity = 0;
 						entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -73,15 +69,13 @@ public class CefepimeEffectProcedure {
 				if ((entity instanceof LivingEntity _livEnt18 && _livEnt18.hasEffect(HmrModMobEffects.PSEUDOMONAS_AERUGINOSA)) == true) {
 					if (Mth.nextDouble(RandomSource.create(), (0), (280)) > 279) {
 						{
-							final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).PAeruginosaIntensity - 1;
-							entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity = _varValue;
+							entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).PAeruginosaIntensity - 1;
 							entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 					}
 					if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).PAeruginosaIntensity == 0) {
 						{
-							final double _setval = 0;
-							entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity = _setval;
+							entity.getData(HmrModVariables.PLAYER_VARIABLES).PAeruginosaIntensity = 0;
 							entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 						if (entity instanceof LivingEntity _entity)
@@ -92,15 +86,13 @@ public class CefepimeEffectProcedure {
 					if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.hasEffect(HmrModMobEffects.NMENINGITIDIS)) == true) {
 						if (Mth.nextDouble(RandomSource.create(), (0), (150)) > 149) {
 							{
-								final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).NmeningitidisIntensity - 1;
-								entity.getData(HmrModVariables.PLAYER_VARIABLES).NmeningitidisIntensity = _varValue;
+								entity.getData(HmrModVariables.PLAYER_VARIABLES).NmeningitidisIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).NmeningitidisIntensity - 1;
 								entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 						}
 						if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).NmeningitidisIntensity == 0) {
 							{
-								final double _setval = 0;
-								entity.getData(HmrModVariables.PLAYER_VARIABLES).NmeningitidisIntensity = _setval;
+								entity.getData(HmrModVariables.PLAYER_VARIABLES).NmeningitidisIntensity = 0;
 								entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							if (entity instanceof LivingEntity _entity)
@@ -111,15 +103,13 @@ public class CefepimeEffectProcedure {
 						if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.hasEffect(HmrModMobEffects.E_COLI)) == true) {
 							if (Mth.nextDouble(RandomSource.create(), (0), (230)) > 229) {
 								{
-									final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).EcoliIntensity - 1;
-									entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = _varValue;
+									entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).EcoliIntensity - 1;
 									entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 								}
 							}
 							if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).EcoliIntensity == 0) {
 								{
-									final double _setval = 0;
-									entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = _setval;
+									entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = 0;
 									entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 								}
 								if (entity instanceof LivingEntity _entity)
@@ -130,15 +120,13 @@ public class CefepimeEffectProcedure {
 							if ((entity instanceof LivingEntity _livEnt42 && _livEnt42.hasEffect(HmrModMobEffects.ENTEROBACTER)) == true) {
 								if (Mth.nextDouble(RandomSource.create(), (0), (220)) > 219) {
 									{
-										final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).EnterobacterIntensity - 1;
-										entity.getData(HmrModVariables.PLAYER_VARIABLES).EnterobacterIntensity = _varValue;
+										entity.getData(HmrModVariables.PLAYER_VARIABLES).EnterobacterIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).EnterobacterIntensity - 1;
 										entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 								}
 								if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).EnterobacterIntensity == 0) {
 									{
-										final double _setval = 0;
-										entity.getData(HmrModVariables.PLAYER_VARIABLES).EnterobacterIntensity = _setval;
+										entity.getData(HmrModVariables.PLAYER_VARIABLES).EnterobacterIntensity = 0;
 										entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									if (entity instanceof LivingEntity _entity)
@@ -149,15 +137,13 @@ public class CefepimeEffectProcedure {
 								if ((entity instanceof LivingEntity _livEnt50 && _livEnt50.hasEffect(HmrModMobEffects.STREPTOCOCCUS)) == true) {
 									if (Mth.nextDouble(RandomSource.create(), (0), (180)) > 179) {
 										{
-											final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).streptococcusIntensity - 1;
-											entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity = _varValue;
+											entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).streptococcusIntensity - 1;
 											entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 										}
 									}
 									if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).streptococcusIntensity == 0) {
 										{
-											final double _setval = 0;
-											entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity = _setval;
+											entity.getData(HmrModVariables.PLAYER_VARIABLES).streptococcusIntensity = 0;
 											entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 										}
 										if (entity instanceof LivingEntity _entity)
@@ -168,15 +154,13 @@ public class CefepimeEffectProcedure {
 									if ((entity instanceof LivingEntity _livEnt58 && _livEnt58.hasEffect(HmrModMobEffects.CHOLERA)) == true) {
 										if (Mth.nextDouble(RandomSource.create(), (0), (200)) > 199) {
 											{
-												final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).choleraIntensity - 1;
-												entity.getData(HmrModVariables.PLAYER_VARIABLES).choleraIntensity = _varValue;
+												entity.getData(HmrModVariables.PLAYER_VARIABLES).choleraIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).choleraIntensity - 1;
 												entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 										}
 										if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).choleraIntensity == 0) {
 											{
-												final double _setval = 0;
-												entity.getData(HmrModVariables.PLAYER_VARIABLES).choleraIntensity = _setval;
+												entity.getData(HmrModVariables.PLAYER_VARIABLES).choleraIntensity = 0;
 												entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 											if (entity instanceof LivingEntity _entity)
@@ -187,15 +171,13 @@ public class CefepimeEffectProcedure {
 										if ((entity instanceof LivingEntity _livEnt66 && _livEnt66.hasEffect(HmrModMobEffects.TUBERCULOSIS)) == true) {
 											if (Mth.nextDouble(RandomSource.create(), (0), (370)) > 369) {
 												{
-													final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).tbIntensity - 1;
-													entity.getData(HmrModVariables.PLAYER_VARIABLES).tbIntensity = _varValue;
+													entity.getData(HmrModVariables.PLAYER_VARIABLES).tbIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).tbIntensity - 1;
 													entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 											}
 											if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).tbIntensity == 0) {
 												{
-													final double _setval = 0;
-													entity.getData(HmrModVariables.PLAYER_VARIABLES).tbIntensity = _setval;
+													entity.getData(HmrModVariables.PLAYER_VARIABLES).tbIntensity = 0;
 													entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												if (entity instanceof LivingEntity _entity)
@@ -206,15 +188,13 @@ public class CefepimeEffectProcedure {
 											if ((entity instanceof LivingEntity _livEnt74 && _livEnt74.hasEffect(HmrModMobEffects.KLEBSIELLA)) == true) {
 												if (Mth.nextDouble(RandomSource.create(), (0), (200)) > 199) {
 													{
-														final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).klebsiellaIntensity - 1;
-														entity.getData(HmrModVariables.PLAYER_VARIABLES).klebsiellaIntensity = _varValue;
+														entity.getData(HmrModVariables.PLAYER_VARIABLES).klebsiellaIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).klebsiellaIntensity - 1;
 														entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 													}
 												}
 												if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).klebsiellaIntensity == 0) {
 													{
-														final double _setval = 0;
-														entity.getData(HmrModVariables.PLAYER_VARIABLES).klebsiellaIntensity = _setval;
+														entity.getData(HmrModVariables.PLAYER_VARIABLES).klebsiellaIntensity = 0;
 														entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 													}
 													if (entity instanceof LivingEntity _entity)
@@ -228,15 +208,13 @@ public class CefepimeEffectProcedure {
 													if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).smdr == false) {
 														if (Mth.nextDouble(RandomSource.create(), (0), (290)) > 289) {
 															{
-																final double _varValue = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterococcusIntensity - 1;
-																entity.getData(HmrModVariables.PLAYER_VARIABLES).enterococcusIntensity = _varValue;
+																entity.getData(HmrModVariables.PLAYER_VARIABLES).enterococcusIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterococcusIntensity - 1;
 																entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 															}
 														}
 														if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterococcusIntensity == 0) {
 															{
-																final double _setval = 0;
-																entity.getData(HmrModVariables.PLAYER_VARIABLES).enterococcusIntensity = _setval;
+																entity.getData(HmrModVariables.PLAYER_VARIABLES).enterococcusIntensity = 0;
 																entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 															}
 															if (entity instanceof LivingEntity _entity)

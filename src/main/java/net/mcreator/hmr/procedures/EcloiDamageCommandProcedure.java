@@ -14,8 +14,7 @@ public class EcloiDamageCommandProcedure {
 		{
 			// Stores the "ecoli" argument as given. A value of 100 or more stops the random rise
 			// in EcoliBodyProcedure, and 0 lets antibiotics remove E_COLI.
-			double _setval = DoubleArgumentType.getDouble(arguments, "ecoli");
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = DoubleArgumentType.getDouble(arguments, "ecoli");
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

@@ -46,8 +46,7 @@ public class EcoliBodyProcedure {
 		// which caps it at 100 unless it is set higher elsewhere.
 		if (Mth.nextDouble(RandomSource.create(), 0, topmax) > topmin && (entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop && entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity < 100)) {
 			{
-				double _setval = entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity + 1;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity + 1;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}
@@ -90,8 +89,7 @@ public class EcoliBodyProcedure {
 		// non-septic rate, unless septicshock is still set from before.
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease.equals("pneumonia") && entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity >= 50) {
 			{
-				boolean _setval = false;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).septic = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).septic = false;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// Coughing is rolled at 1 in 200 per call, so it appears only now and then. Anti-cough
@@ -115,8 +113,7 @@ public class EcoliBodyProcedure {
 			// Neither this method nor the expire procedure resets it.
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity >= 80 && Mth.nextDouble(RandomSource.create(), 0, 200) > 199) {
 				{
-					double _setval = entity.getData(HmrModVariables.PLAYER_VARIABLES).brainDamage + 1;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).brainDamage = _setval;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).brainDamage = entity.getData(HmrModVariables.PLAYER_VARIABLES).brainDamage + 1;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
@@ -124,8 +121,7 @@ public class EcoliBodyProcedure {
 			{
 				// The sepsis path sets septic from intensity 50 on, so the septic checks below
 				// always pass inside this branch.
-				boolean _setval = true;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).septic = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).septic = true;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity >= 50 && (!((entity instanceof LivingEntity _livEnt123 && _livEnt123.hasEffect(HmrModMobEffects.PAINKILLERS)) == true))
@@ -150,8 +146,7 @@ public class EcoliBodyProcedure {
 			// intensity does not.
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity >= 61 && entity.getData(HmrModVariables.PLAYER_VARIABLES).septic) {
 				{
-					boolean _setval = true;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).septicshock = _setval;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).septicshock = true;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
@@ -165,8 +160,7 @@ public class EcoliBodyProcedure {
 				_entity.addEffect(new MobEffectInstance(HmrModMobEffects.COMA, 60, 0, true, false));
 			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity >= 80 && Mth.nextDouble(RandomSource.create(), 0, 200) > 199) {
 				{
-					double _setval = entity.getData(HmrModVariables.PLAYER_VARIABLES).brainDamage + 1;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).brainDamage = _setval;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).brainDamage = entity.getData(HmrModVariables.PLAYER_VARIABLES).brainDamage + 1;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}

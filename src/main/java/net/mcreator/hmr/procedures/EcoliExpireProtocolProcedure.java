@@ -13,38 +13,31 @@ public class EcoliExpireProtocolProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).EcoliIntensity = 0;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).isInfected = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).isInfected = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = "Healthy";
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = "Healthy";
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			String _setval = "Healthy";
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).Disease = "Healthy";
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).septic = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).septic = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = false;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).septicshock = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).septicshock = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

@@ -20,20 +20,17 @@ public class FluEffectStartedappliedProcedure {
 		double calcstage1 = 0;
 		{
 			// The peak intensity is picked anew from 40 to 100 each time the effect starts.
-			double _setval = Mth.nextDouble(RandomSource.create(), 40, 100);
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).maxInfluenzaInfectionIntensity = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).maxInfluenzaInfectionIntensity = Mth.nextDouble(RandomSource.create(), 40, 100);
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
 			// canLoop stays false while the values below are recomputed, and is set back to true
 			// only afterwards.
-			boolean _setval = false;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			double _setval = 0;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).iterator = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).iterator = 0;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// The subtrahend is 10000 + max * 400, between 26000 and 56000. For example, max 50 gives
@@ -42,13 +39,11 @@ public class FluEffectStartedappliedProcedure {
 		{
 			// Continuing the example, 10000 / 40000 = 0.25. With infectionLength 0 the double
 			// division yields -Infinity rather than throwing.
-			double _setval = calcstage1 / entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation = calcstage1 / entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
-			boolean _setval = true;
-			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = _setval;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = true;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		// The cast truncates the delay, for example max 62.7 gives 35080. canDecrease turns on
@@ -60,8 +55,7 @@ public class FluEffectStartedappliedProcedure {
 			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
 				return;
 			{
-				boolean _setval = true;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = true;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		});

@@ -21,15 +21,13 @@ public class FluOnEffectActiveTickProcedure {
 		// slowly. It never grows past maxInfluenzaInfectionIntensity or while canLoop is false.
 		if (Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).influenzaInfectionIntensity < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxInfluenzaInfectionIntensity) {
 			{
-				double _setval = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).influenzaInfectionIntensity + 1;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).influenzaInfectionIntensity = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).influenzaInfectionIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).influenzaInfectionIntensity + 1;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).influenzaInfectionIntensity > 0 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease) {
 			if (counter >= (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				{
-					double _setval = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).influenzaInfectionIntensity - 1;
-					entity.getData(HmrModVariables.PLAYER_VARIABLES).influenzaInfectionIntensity = _setval;
+					entity.getData(HmrModVariables.PLAYER_VARIABLES).influenzaInfectionIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).influenzaInfectionIntensity - 1;
 					entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				counter = 0;

@@ -37,25 +37,21 @@ public class FluTriggerProcedureProcedure {
 		if (Mth.nextDouble(RandomSource.create(), 1, 200) > 199
 				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(HmrModMobEffects.FLU_VAX))) {
 			{
-				boolean _setval = true;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).isInfected = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).isInfected = true;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				boolean _setval = true;
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).isImmuneSystemWeakening = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).isImmuneSystemWeakening = true;
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				String _setval = ("Influenza A Virus");
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = ("Influenza A Virus");
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// 96000–168000 ticks is 80–140 minutes at 20 ticks per second. The FLU effect
 				// reuses this value truncated to int, so the effect and infectionLength agree.
-				double _setval = (Mth.nextDouble(RandomSource.create(), 96000, 168000));
-				entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength = _setval;
+				entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionLength = (Mth.nextDouble(RandomSource.create(), 96000, 168000));
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

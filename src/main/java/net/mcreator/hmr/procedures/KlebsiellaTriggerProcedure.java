@@ -40,9 +40,8 @@ public class KlebsiellaTriggerProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				double _setval = Mth.nextDouble(RandomSource.create(), 60000, 220000);
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
-				_vars.infectionLength = _setval;
+				_vars.infectionLength = Mth.nextDouble(RandomSource.create(), 60000, 220000);
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
