@@ -22,8 +22,6 @@ public class BlackPlagueBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		double randomint = 0;
 		double topmax = 0;
 		double topmin = 0;
 		// A uniform double in [0, 300) above 299 is about a 1 in 300 chance per call. The

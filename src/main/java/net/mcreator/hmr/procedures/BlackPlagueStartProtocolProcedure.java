@@ -14,8 +14,6 @@ public class BlackPlagueStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<String> options = new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double num = 0;
 		double num2 = 0;
 		{

@@ -13,8 +13,6 @@ public class CholeraStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<Object> striae = new ArrayList<>();
-		String chosenAr = "";
-		double calcstage1 = 0;
 		double perm = 0;
 		double mult = 0;
 		{

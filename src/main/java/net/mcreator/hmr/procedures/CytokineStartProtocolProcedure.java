@@ -24,9 +24,7 @@ public class CytokineStartProtocolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double calcstage1 = 0;
 		ArrayList<String> antibioticArray = new ArrayList<>();
-		String chosenArray = "";
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			// Mth.nextInt includes both ends, so this is a whole number from 90 to 100. The queued

@@ -14,10 +14,7 @@ public class EColiStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<Object> array = new ArrayList<>();
-		String arrayName = "";
-		double calcstage1 = 0;
 		double myArray = 0;
-		double calcstage2 = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.infectionType = "E. Coli";

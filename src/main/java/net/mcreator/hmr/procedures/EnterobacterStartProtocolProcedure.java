@@ -10,8 +10,6 @@ public class EnterobacterStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<String> entry = new ArrayList<>();
-		String calcstr = "";
-		double calcstage1 = 0;
 		double num = 0;
 		double num2 = 0;
 		(entity.getData(HmrModVariables.PLAYER_VARIABLES)).infectionType = "Enterobacter";

@@ -22,9 +22,6 @@ public class EnterococcusBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 	    if (entity == null)
 	        return;
-
-	    double counter = 0;
-	    double randomint = 0;
 	    double topmax = 0;
 	    double topmin = 0;
 	    topmax = 350;

@@ -14,8 +14,6 @@ public class EnterococcusStartProtocolProcedure {
 		if (entity == null)
 			return;
 		new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double num = 0;
 		double num2 = 0;
 		double num3 = 0;

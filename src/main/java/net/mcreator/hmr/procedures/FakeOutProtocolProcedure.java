@@ -30,7 +30,6 @@ public class FakeOutProtocolProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
 		// Mth.nextInt is inclusive at both ends, so 0..10 gives 11 values and only 10 passes: a 1
 		// in 11 chance.
 		if (Mth.nextInt(RandomSource.create(), 0, 10) > 9) {

@@ -11,8 +11,6 @@ public class KlebsiellaStartProtocolProcedure {
 		if (entity == null)
 			return;
 		List killusforeyes = new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double cherrychance = 0;
 		double secondarychance = 0;
 		double mdrchance = 0;

@@ -11,8 +11,6 @@ public class LegionellaStartProtocolProcedure {
 		if (entity == null)
 			return;
 		List somearray = new ArrayList<>();
-		String chosenarray = "";
-		double calcstage1 = 0;
 		double cherrychance = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);

@@ -21,7 +21,6 @@ public class MRSABodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
 		double randomint = 0;
 		// Only one of the three growth branches can add 1 per call, and only below 100, so
 		// intensity tops out at 100. Each branch rolls its own random value. nextDouble(0,400) >

@@ -14,8 +14,6 @@ public class MRSAStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<String> pposition = new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double num = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);

@@ -21,7 +21,6 @@ public class MSSABodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
 		// Holds a Math.random() draw in [0, 1) for the MRSA and sepsis rolls.
 		double randomint = 0;
 		// intensity grows faster once the infection is septic or in septic shock

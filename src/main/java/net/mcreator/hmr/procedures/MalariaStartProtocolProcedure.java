@@ -19,11 +19,8 @@ public class MalariaStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<?> array = new ArrayList<>();
-		String chosenArray = "";
 		double calcstage1 = 0;
-		double num = 0;
 		double num2 = 0;
-		double num3 = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.infectionType = "Malaria";

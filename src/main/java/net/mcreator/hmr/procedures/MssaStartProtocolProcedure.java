@@ -10,8 +10,6 @@ public class MssaStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<Object> abtTable = new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double num = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);

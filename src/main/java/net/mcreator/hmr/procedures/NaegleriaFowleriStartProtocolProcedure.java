@@ -14,11 +14,6 @@ public class NaegleriaFowleriStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<String> array = new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
-		double num = 0;
-		double num2 = 0;
-		double num3 = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.infectionType = "Naegleria Fowleri";

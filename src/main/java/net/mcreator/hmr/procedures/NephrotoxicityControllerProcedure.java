@@ -38,10 +38,6 @@ public class NephrotoxicityControllerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		double randomint = 0;
-		double topmax = 0;
-		double topmin = 0;
 		// Accumulated antibiotics are converted into nephrotoxicity
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).systemAntibiotics >= 50) {
 			{

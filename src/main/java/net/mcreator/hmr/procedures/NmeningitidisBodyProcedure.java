@@ -22,8 +22,6 @@ public class NmeningitidisBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		double randomint = 0;
 		// Each call has about a 1-in-200 chance to add 1 once intensity is above 100. Exactly 100
 		// is never raised by either branch.
 		if (Mth.nextDouble(RandomSource.create(), 0, 200) > 199 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop == true && 100 < (entity.getData(HmrModVariables.PLAYER_VARIABLES)).NmeningitidisIntensity) {

@@ -14,8 +14,6 @@ public class NmeningitidisStartProtocolProcedure {
 		if (entity == null)
 			return;
 		List<String> effects = new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double num = 0;
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = ("N. Meningitidis");
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

@@ -41,10 +41,6 @@ public class OpioidControllerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		double randomint = 0;
-		double topmax = 0;
-		double topmin = 0;
 		// Negative saturation is clamped back to 0 before anything else reads it, so no threshold
 		// below ever sees a value under zero.
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).opioidsaturation < 0) {

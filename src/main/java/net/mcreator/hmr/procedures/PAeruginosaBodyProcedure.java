@@ -21,8 +21,6 @@ public class PAeruginosaBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		double randomint = 0;
 		// Intensity rises by 1 with about a 1 in 300 chance per call. It only grows while canLoop
 		// is true and stops rising at 100.
 		if ((Mth.nextDouble(RandomSource.create(), 0, 300) > 299 && (entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop) == true)

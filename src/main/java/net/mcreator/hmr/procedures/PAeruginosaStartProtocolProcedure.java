@@ -14,8 +14,6 @@ public class PAeruginosaStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<String> infectionType = new ArrayList<>();
-		String Array = "";
-		double calcstage1 = 0;
 		double num = 0;
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = ("Pseudomonas Aeruginosa");
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

@@ -14,11 +14,8 @@ public class PertussisStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<String> infectionType = new ArrayList<>();
-		String Array = "";
-		double calcstage1 = 0;
 		double num = 0;
 		double num2 = 0;
-		double num3 = 0;
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).infectionType = ("Pertussis");
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		// Even odds between "pneumonia" and "cough". Only "pneumonia" leads to chills, breathing

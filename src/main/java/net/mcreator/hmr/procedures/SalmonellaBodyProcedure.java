@@ -23,8 +23,6 @@ public class SalmonellaBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		double randomint = 0;
 		double topmax = 0;
 		double topmin = 0;
 		topmax = 300;

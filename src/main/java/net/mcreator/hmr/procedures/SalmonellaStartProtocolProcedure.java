@@ -14,8 +14,6 @@ public class SalmonellaStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList SeptOrStomachArray = new ArrayList();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double num = 0;
 		double num2 = 0;
 		{

@@ -27,8 +27,6 @@ public class StenotrophomonasBodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		double randomint = 0;
 		double topmax = 0;
 		double topmin = 0;
 		// Arguments evaluate left to right, so this draws from 0 to 300 and compares with 299.

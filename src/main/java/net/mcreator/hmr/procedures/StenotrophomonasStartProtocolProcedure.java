@@ -14,8 +14,6 @@ public class StenotrophomonasStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<Object> stage2 = new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double num = 0;
 		double num2 = 0;
 		double num3 = 0;

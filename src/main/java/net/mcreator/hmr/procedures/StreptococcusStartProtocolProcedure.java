@@ -14,8 +14,6 @@ public class StreptococcusStartProtocolProcedure {
 		if (entity == null)
 			return;
 		ArrayList<String> locationArray = new ArrayList<>();
-		String chosenArray = "";
-		double calcstage1 = 0;
 		double num = 0;
 		double num2 = 0;
 		{

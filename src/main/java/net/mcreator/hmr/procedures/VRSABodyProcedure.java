@@ -27,8 +27,6 @@ public class VRSABodyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double counter = 0;
-		double randomint = 0;
 		double topmax = 0;
 		double topmin = 0;
 		// The roll below passes when nextDouble(0, topmax) > topmin, which is roughly 1 call in topmax.

@@ -20,11 +20,8 @@ public class WestNileVirusStartProtocolProcedure {
 		if (entity == null)
 			return;
 		List<String> list1 = new ArrayList<>();
-		String name = "";
 		double calcstage1 = 0;
-		double num = 0;
 		double num2 = 0;
-		double num3 = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.infectionType = "West Nile Virus";

@@ -24,11 +24,8 @@ public class YellowFeverStartProtocolProcedure {
 		if (entity == null)
 			return;
 		final List<Double> diseaseList = new ArrayList<>();
-		String chosenArray = "";
 		double calcstage1 = 0;
-		double num = 0;
 		double num2 = 0;
-		double num3 = 0;
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.infectionType = "Yellow Fever";
