@@ -19,7 +19,7 @@ public class EbolaBodyProcedure {
 		if (entity == null)
 			return;
 		double counter = entity.getData(HmrModVariables.PLAYER_VARIABLES).counter;
-		double newcounter = 0;
+		double deathRoll = 0;
 		// Roll in [0, 250) above 249, about a 1 in 250 chance per call. Intensity rises by one
 		// only while canLoop is set and it is below ebolaMaxIntensity.
 		if (Mth.nextDouble(RandomSource.create(), 0, 250) > 249
@@ -266,14 +266,14 @@ public class EbolaBodyProcedure {
 						}
 					}
 				}
-				// newcounter is uniform in [0, 1) and is only read by the death roll below.
-				newcounter = Math.random();
+				// deathRoll is uniform in [0, 1) and is only read by the death roll below.
+				deathRoll = Math.random();
 				if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).ebolaIntensity >= 100) {
 					// Without ANTI_EBOLA_AV_EFFECT each call at 100 or more kills with 50% chance
-					// (newcounter > 0.5). With it, the chance drops to 20% (newcounter > 0.8).
+					// (deathRoll > 0.5). With it, the chance drops to 20% (deathRoll > 0.8).
 					if ((!(entity instanceof LivingEntity _livEnt
 							&& _livEnt.hasEffect(HmrModMobEffects.ANTI_EBOLA_AV_EFFECT)))
-							&& 0.5 < newcounter) {
+							&& 0.5 < deathRoll) {
 						entity.hurt(new DamageSource(
 										world.registryAccess()
 												.registryOrThrow(Registries.DAMAGE_TYPE)
@@ -281,7 +281,7 @@ public class EbolaBodyProcedure {
 								9999);
 					} else if ((entity instanceof LivingEntity _livEnt
 							&& _livEnt.hasEffect(HmrModMobEffects.ANTI_EBOLA_AV_EFFECT) == true)
-							&& 0.8 < newcounter) {
+							&& 0.8 < deathRoll) {
 						entity.hurt(new DamageSource(
 										world.registryAccess()
 												.registryOrThrow(Registries.DAMAGE_TYPE)
@@ -295,7 +295,7 @@ public class EbolaBodyProcedure {
 							_vars.canDecrease = true;
 							_vars.syncPlayerVariables(entity);
 						}
-						newcounter = newcounter - 1;
+						deathRoll = deathRoll - 1;
 					}
 				}
 			}
