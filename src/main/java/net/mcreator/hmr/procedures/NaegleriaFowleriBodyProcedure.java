@@ -161,7 +161,7 @@ public class NaegleriaFowleriBodyProcedure {
 			} else {
 				{
 					// This branch is reached below 95, at 95 or more with only one of the two
-					// effects, or when the roll fails. Setting canDecrease also stops the 1-in-300
+					// effects, or when the roll fails. Setting canDecrease also stops the 1-in-topmax
 					// growth roll at the top.
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 					_vars.canDecrease = true;
