@@ -40,6 +40,7 @@ public class AdenovirusStartProcedure {
 			// canLoop stays false while the fields below are recomputed; growth in the body
 			// protocol requires it.
 			_vars.canLoop = false;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
@@ -67,7 +68,7 @@ public class AdenovirusStartProcedure {
 		final Object infectionToken = new Object();
 		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxAdenovirusInfectionIntensity * 400 + 10000), () -> {
-			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.ADENOVIRUS)))
 				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);

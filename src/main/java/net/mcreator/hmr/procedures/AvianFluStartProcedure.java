@@ -5,10 +5,12 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AvianFluStartProcedure {
@@ -31,6 +33,7 @@ public class AvianFluStartProcedure {
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.canLoop = false;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
@@ -58,7 +61,7 @@ public class AvianFluStartProcedure {
 		final Object infectionToken = new Object();
 		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (entity.getData(HmrModVariables.PLAYER_VARIABLES).maxAvianInfectionIntensity * 400 + 10000), () -> {
-			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.AVIAN_FLU)))
 				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);

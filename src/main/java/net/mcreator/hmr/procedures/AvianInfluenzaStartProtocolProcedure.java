@@ -5,8 +5,10 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AvianInfluenzaStartProtocolProcedure {
@@ -26,6 +28,7 @@ public class AvianInfluenzaStartProtocolProcedure {
 			// canLoop stays off until finalCalculation is stored, because the body procedure's
 			// rise branch requires it.
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = false;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
@@ -50,7 +53,7 @@ public class AvianInfluenzaStartProtocolProcedure {
 		final Object infectionToken = new Object();
 		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (entity.getData(HmrModVariables.PLAYER_VARIABLES).avianinfluenzaMaxIntensity * 400 + 10000), () -> {
-			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.AVIAN_INFLUENZA)))
 				return;
 			{
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = true;

@@ -5,10 +5,12 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -30,6 +32,7 @@ public class EnterovirusStartProtocolProcedure {
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.canLoop = false;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
@@ -57,7 +60,7 @@ public class EnterovirusStartProtocolProcedure {
 		final Object infectionToken = new Object();
 		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterovirusMaxIntensity * 400 + 10000), () -> {
-			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.ENTEROVIRUS)))
 				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);

@@ -5,10 +5,12 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FluEffectStartedappliedProcedure {
@@ -27,6 +29,7 @@ public class FluEffectStartedappliedProcedure {
 			// canLoop stays false while the values below are recomputed, and is set back to true
 			// only afterwards.
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = false;
+			entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = false;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{
@@ -52,7 +55,7 @@ public class FluEffectStartedappliedProcedure {
 		final Object infectionToken = new Object();
 		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (10000 + entity.getData(HmrModVariables.PLAYER_VARIABLES).maxInfluenzaInfectionIntensity * 400), () -> {
-			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.FLU)))
 				return;
 			{
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = true;

@@ -5,10 +5,12 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -25,6 +27,7 @@ public class H1N1StartProcedure {
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxSwineInfectionIntensity = Mth.nextDouble(RandomSource.create(), 30, 100);
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canLoop = false;
+        (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease = false;
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).iterator = 0;
         (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
@@ -41,7 +44,7 @@ public class H1N1StartProcedure {
         final Object infectionToken = new Object();
         CURRENT_INFECTION.put(infectionOwner, infectionToken);
         HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).maxSwineInfectionIntensity * 400 + 10000), () -> {
-            if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+            if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.H_1_N_1)))
                 return;
             (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease = true;
             (entity.getData(HmrModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);

@@ -5,8 +5,10 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LyssavirusStartProtocolProcedure {
@@ -25,6 +27,7 @@ public class LyssavirusStartProtocolProcedure {
 		// canLoop stays false while iterator and finalCalculation are reset, so loop code that
 		// checks canLoop does not run on half-reset values.
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).canLoop = false;
+		entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = false;
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).iterator = 0;
 		entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -43,7 +46,7 @@ public class LyssavirusStartProtocolProcedure {
 		final Object infectionToken = new Object();
 		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES).lyssavirusMaxIntensity * 400) + 10000), () -> {
-			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.HUMAN_LYSSAVIRUS)))
 				return;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease = true;
 			entity.getData(HmrModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

@@ -6,10 +6,12 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.HmrModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MalariaStartProtocolProcedure {
@@ -50,6 +52,7 @@ public class MalariaStartProtocolProcedure {
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.iterator = 0;
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		// The delay is cap*400 + 10000 ticks. Example: cap 50 gives 30000; with infectionLength
@@ -72,12 +75,12 @@ public class MalariaStartProtocolProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		// Uses the same cap*400 + 10000 delay as above, e.g. 26000 ticks for cap 40 and 50000 for
-		// cap 100. Until this runs, canDecrease stays whatever it was before.
+		// cap 100. Until this runs, canDecrease stays off.
 		final UUID infectionOwner = entity.getUUID();
 		final Object infectionToken = new Object();
 		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).malariaMaxIntensity * 400 + 10000), () -> {
-			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.MALARIA)))
 				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);

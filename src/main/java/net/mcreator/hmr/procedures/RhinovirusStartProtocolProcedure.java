@@ -59,6 +59,7 @@ public class RhinovirusStartProtocolProcedure {
 		{
 			HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 			_vars.canLoop = (false);
+			_vars.canDecrease = false;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
@@ -95,7 +96,7 @@ public class RhinovirusStartProtocolProcedure {
 		final Object infectionToken = new Object();
 		CURRENT_INFECTION.put(infectionOwner, infectionToken);
 		HmrMod.queueServerWork((int) (400 * entity.getData(HmrModVariables.PLAYER_VARIABLES).maxRhinovirusInfectionIntensity + 10000), () -> {
-			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken))
+			if (!CURRENT_INFECTION.remove(infectionOwner, infectionToken) || !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HmrModMobEffects.RHINOVIRUS)))
 				return;
 			{
 				HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
