@@ -28,9 +28,9 @@ public class EnterovirusBodyProcedure {
 				_vars.enterovirusIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterovirusIntensity + 1;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if (((entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterovirusIntensity > 0) && ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease == true)) {
-			// Decline needs canDecrease and an intensity above zero. counter is the stored player
-			// counter, kept between calls. It rises by one each call until it reaches
+		} else if (((entity.getData(HmrModVariables.PLAYER_VARIABLES)).enterovirusIntensity >= 0) && ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease == true)) {
+			// Decline needs canDecrease and an intensity of zero or more. counter is the stored
+			// player counter, kept between calls. It rises by one each call until it reaches
 			// finalCalculation, then intensity drops by one and counter returns to 0.
 			if (counter >= (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				{

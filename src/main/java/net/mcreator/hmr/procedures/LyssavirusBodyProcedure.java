@@ -31,7 +31,7 @@ public class LyssavirusBodyProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		} else {
-			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).lyssavirusIntensity > 0 && entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease) {
+			if (entity.getData(HmrModVariables.PLAYER_VARIABLES).lyssavirusIntensity >= 0 && entity.getData(HmrModVariables.PLAYER_VARIABLES).canDecrease) {
 				if (counter >= entity.getData(HmrModVariables.PLAYER_VARIABLES).finalCalculation) {
 					{
 						HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
@@ -47,7 +47,7 @@ public class LyssavirusBodyProcedure {
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			}
 		}
-		// The effect is removed only below zero; an intensity of exactly 0 leaves it in place.
+		// The decline goes on from 0 to -1, and below zero the effect is removed.
 		if (entity.getData(HmrModVariables.PLAYER_VARIABLES).lyssavirusIntensity < 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(HmrModMobEffects.HUMAN_LYSSAVIRUS);

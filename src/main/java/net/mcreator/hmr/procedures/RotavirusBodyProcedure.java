@@ -27,7 +27,7 @@ public class RotavirusBodyProcedure {
 				_vars.rotavirusIntensity = (entity.getData(HmrModVariables.PLAYER_VARIABLES)).rotavirusIntensity + 1;
 				_vars.syncPlayerVariables(entity);
 			}
-		} else if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).rotavirusIntensity > 0 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease) {
+		} else if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).rotavirusIntensity >= 0 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease) {
 			if (counter >= (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 				{
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);

@@ -36,7 +36,7 @@ public class WestNileVirusBodyProcedure {
 		} else {
 			// This is reached whenever the rise did not happen. canDecrease only becomes true
 			// after the delay queued by the start procedure.
-			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).wnvIntensity > 0 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease == true) {
+			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).wnvIntensity >= 0 && (entity.getData(HmrModVariables.PLAYER_VARIABLES)).canDecrease == true) {
 				if (counter >= (entity.getData(HmrModVariables.PLAYER_VARIABLES)).finalCalculation) {
 					{
 						HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
@@ -50,8 +50,7 @@ public class WestNileVirusBodyProcedure {
 				entity.getData(HmrModVariables.PLAYER_VARIABLES).counter = counter;
 			}
 		}
-		// The decrement stops at 0, so this branch needs a negative intensity set outside this
-		// method. The infection effect is removed only while RSV_ANTIVIRAL is active.
+		// The decrement goes on from 0 to -1, which reaches this branch. The infection effect is removed only while RSV_ANTIVIRAL is active.
 		if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).wnvIntensity < 0) {
 			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(HmrModMobEffects.RSV_ANTIVIRAL)) {
 				if (entity instanceof LivingEntity _entity)
