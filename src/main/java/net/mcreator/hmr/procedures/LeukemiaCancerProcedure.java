@@ -60,7 +60,8 @@ public class LeukemiaCancerProcedure {
 										&& _livEnt57.hasEffect(HmrModMobEffects.LEUKEMIA_CT_EFFECT)) == true
 										&& (entity instanceof LivingEntity _livEnt59 && _livEnt59.hasEffect(HmrModMobEffects.IMMUNOTHERAPY)) == true
 										&& (entity instanceof LivingEntity _livEnt63 && _livEnt63.hasEffect(HmrModMobEffects.RADIATION_THERAPY)) == true) {
-									if ((entity instanceof LivingEntity _livEnt69 && _livEnt69.hasEffect(HmrModMobEffects.LEUKEMIA_CT_EFFECT)) == true) {
+									if ((entity instanceof LivingEntity _livEnt69 && _livEnt69.hasEffect(HmrModMobEffects.LEUKEMIA_CT_EFFECT)
+												&& !(_livEnt69.hasEffect(HmrModMobEffects.IMMUNOTHERAPY) && _livEnt69.hasEffect(HmrModMobEffects.RADIATION_THERAPY))) == true) {
 										// Beating 80 in [0, 100) is about a 20% chance of dropping
 										// back to stage 2, with sarcoma stage 1 once that 240000
 										// has passed; the other 80% goes to stage 4.
