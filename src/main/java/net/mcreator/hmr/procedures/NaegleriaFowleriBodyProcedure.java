@@ -144,12 +144,12 @@ public class NaegleriaFowleriBodyProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.COMA, 60, 0, true, false));
 			}
-			// At 95 or more, the entity takes 9999 GENERIC_KILL damage in two cases: it has both
-			// treatment effects and nextDouble(0, 100) <= 97 succeeds (about 97 in 100), or it has
-			// neither effect.
+			// At 95 or more, the entity takes 9999 GENERIC_KILL damage in two cases: it lacks
+			// either treatment effect and nextDouble(0, 100) <= 97 succeeds (about 97 in 100), or
+			// it has neither effect.
 			if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 95 && Mth.nextDouble(RandomSource.create(), 0, 100) <= 97
-					&& entity instanceof LivingEntity _livEnt26 && _livEnt26.hasEffect(HmrModMobEffects.RIFAMPICIN_AB_EFFECT)
-					&& entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(HmrModMobEffects.AMPHOTERICIN_AF_EFFECT)) {
+					&& !(entity instanceof LivingEntity _livEnt26 && _livEnt26.hasEffect(HmrModMobEffects.RIFAMPICIN_AB_EFFECT)
+							&& entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(HmrModMobEffects.AMPHOTERICIN_AF_EFFECT))) {
 				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC_KILL)),
 						9999);
 			} else if ((entity.getData(HmrModVariables.PLAYER_VARIABLES)).nfIntensity >= 95
@@ -160,9 +160,9 @@ public class NaegleriaFowleriBodyProcedure {
 						9999);
 			} else {
 				{
-					// This branch is reached below 95, at 95 or more with only one of the two
-					// effects, or when the roll fails. Setting canDecrease also stops the 1-in-topmax
-					// growth roll at the top.
+					// This branch is reached below 95, at 95 or more with both effects, or with
+					// only one of them when the roll fails. Setting canDecrease also stops the
+					// 1-in-topmax growth roll at the top.
 					HmrModVariables.PlayerVariables _vars = entity.getData(HmrModVariables.PLAYER_VARIABLES);
 					_vars.canDecrease = true;
 					_vars.syncPlayerVariables(entity);
