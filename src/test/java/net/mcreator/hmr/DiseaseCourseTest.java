@@ -11,6 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hmr.init.HmrModMobEffects;
+import net.mcreator.hmr.procedures.LeukemiaCancerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerPlayer;
@@ -62,6 +63,44 @@ class DiseaseCourseTest {
 		double peak = game.vars().rsvIntensity;
 		game.tick(20);
 		assertEquals(peak - 10, game.vars().rsvIntensity);
+	}
+
+	@Test
+	void aRecoveryThatFallsBelowZeroEndsTheInfection() {
+		TestGame game = new TestGame();
+		TestGame.doubleRollsAt(0.5);
+		game.player().addEffect(new MobEffectInstance(HmrModMobEffects.HUMAN_LYSSAVIRUS, 200000, 0, false, false));
+		game.vars().lyssavirusIntensity = 1;
+		game.tick(50010);
+		assertFalse(game.player().hasEffect(HmrModMobEffects.HUMAN_LYSSAVIRUS));
+		assertEquals(0, game.vars().lyssavirusIntensity);
+	}
+
+	@Test
+	void anInfectionEndedBeforeItsDecayDelayLeavesDecayOff() {
+		TestGame game = new TestGame();
+		TestGame.doubleRollsAt(0.5);
+		game.player().addEffect(new MobEffectInstance(HmrModMobEffects.AVIAN_INFLUENZA, 100000, 0, false, false));
+		game.tick(100);
+		game.player().removeEffect(HmrModMobEffects.AVIAN_INFLUENZA);
+		game.tick(50000);
+		assertFalse(game.vars().canDecrease);
+	}
+
+	@Test
+	void naegleriaAtItsPeakSparesOnlyAFullyTreatedPatient() {
+		TestGame game = new TestGame();
+		TestGame.doubleRollsAt(0.5);
+		ServerPlayer patient = game.player();
+		patient.addEffect(new MobEffectInstance(HmrModMobEffects.NAEGLERIA_FOWLERI, 6000, 0));
+		patient.addEffect(new MobEffectInstance(HmrModMobEffects.RIFAMPICIN_AB_EFFECT, 6000, 0));
+		patient.addEffect(new MobEffectInstance(HmrModMobEffects.AMPHOTERICIN_AF_EFFECT, 6000, 0));
+		game.vars().nfIntensity = 95;
+		game.tick(1);
+		assertTrue(patient.isAlive());
+		patient.removeEffect(HmrModMobEffects.AMPHOTERICIN_AF_EFFECT);
+		game.tick(1);
+		assertFalse(patient.isAlive());
 	}
 
 	@Test
@@ -173,5 +212,20 @@ class DiseaseCourseTest {
 		assertTrue(patient.hasEffect(HmrModMobEffects.ASTROCYTOMA_STAGE_3));
 		game.tick(150000);
 		assertTrue(patient.hasEffect(HmrModMobEffects.ASTROCYTOMA_STAGE_4));
+	}
+
+	@Test
+	void leukemiaUnderAllThreeTreatmentsMostlyFallsBackAStage() {
+		TestGame game = new TestGame();
+		ServerPlayer patient = game.player();
+		TestGame.doubleRollsAt(0.9999);
+		LeukemiaCancerProcedure.execute(patient.level(), patient);
+		TestGame.doubleRollsAt(0.5);
+		game.tick(259000);
+		for (Holder<MobEffect> treatment : List.of(HmrModMobEffects.LEUKEMIA_CT_EFFECT, HmrModMobEffects.IMMUNOTHERAPY, HmrModMobEffects.RADIATION_THERAPY))
+			patient.addEffect(new MobEffectInstance(treatment, 2000, 0));
+		game.tick(1000);
+		assertTrue(patient.hasEffect(HmrModMobEffects.LEUKEMIA_STAGE_2));
+		assertFalse(patient.hasEffect(HmrModMobEffects.LEUKEMIA_STAGE_4));
 	}
 }
